@@ -1,0 +1,8 @@
+package com.telverix.shopbook.data.entity;
+
+/**
+ * Reordering constants changes every later constant's ordinal().
+ */
+public enum MessageStatus {
+	SENT, DELIVERED, FAILED, SUBMITTED
+}

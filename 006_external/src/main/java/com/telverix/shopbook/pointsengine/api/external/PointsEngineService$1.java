@@ -1,0 +1,1 @@
+package com.telverix.shopbook.pointsengine.api.external;
