@@ -431,9 +431,9 @@ public class LuciClient {
     			if(couponDetails.getEx() != null){
     				continue;
     			}
-    			// Relies on the series config already being cached by the preceding isOldFlowSafe
-    			// call, which went through getCouponConfiguration within the cache timeout.
-    			CouponConfiguration couponConfig = m_cache.getCachedCouponConfig(couponDetails.getOrgId(), couponDetails.getCouponSeriesId()).get(0);
+    			// Goes through getCouponConfiguration, so the config that the preceding isOldFlowSafe
+    			// call cached is reused, and a client without a cache fetches it again.
+    			CouponConfiguration couponConfig = getCouponConfiguration(new GetCouponConfigRequest().setRequestId(requestId).setOrgId(couponDetails.getOrgId()).setCouponSeriesId(couponDetails.getCouponSeriesId())).get(0);
     			int userId = (int) couponDetails.getIssuedToUserId();
     			VoucherDetails voucherDetails = new VoucherDetails(
     					couponDetails.getCouponSeriesId(),
