@@ -21,11 +21,11 @@ public interface AwardedPointsLogDao extends GenericDao<AwardedPointsLog, Awarde
 	/**
 	 * Derived range queries. Between includes both ends, and none of these filter by organization.
 	 */
-	List<AwardedPointsLog> findByAwardedPointsBetween(float from, float to);
+	List<AwardedPointsLog> findByAwardedPointsBetween(double from, double to);
 
-	List<AwardedPointsLog> findByRedeemedPointsBetween(float from, float to);
+	List<AwardedPointsLog> findByRedeemedPointsBetween(double from, double to);
 
-	List<AwardedPointsLog> findByExpiredPointsBetween(float from, float to);
+	List<AwardedPointsLog> findByExpiredPointsBetween(double from, double to);
 
 	List<AwardedPointsLog> findByAwardedTimeBetween(Date from, Date to);
 }

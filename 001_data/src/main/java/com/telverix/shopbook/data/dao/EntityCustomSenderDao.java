@@ -18,7 +18,7 @@ public interface EntityCustomSenderDao extends GenericDao<EntityCustomSender, En
 	 */
 	@Query("SELECT ecs FROM EntityCustomSender ecs WHERE ecs.pk.orgId = :orgId AND ecs.pk.id = :entityId AND ecs.entityType = :entityType")
 	List<EntityCustomSender> findEntitiesByTypeAndId(@Param("orgId") int organizationId,
-			@Param("entityId") int entityId, @Param("entityType") OrgEntityType entityType);
+			@Param("entityId") long entityId, @Param("entityType") OrgEntityType entityType);
 
 	/**
 	 * Returns every sender of one entity type across the organization.

@@ -5,6 +5,7 @@ import com.telverix.shopbook.data.entity.InventoryItemAttribute;
 
 import java.util.List;
 
+import org.springframework.data.jpa.repository.Query;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -17,6 +18,7 @@ public interface InventoryItemAttributeDao
 	 */
 	List<InventoryItemAttribute> findByOrganizationIdAndName(int organizationId, String name);
 	
+	@Query("SELECT a FROM InventoryItemAttribute a WHERE a.organization.id = ?1 AND a.name = ?2 AND str(a.type) = ?3")
 	List<InventoryItemAttribute> findByOrganizationIdAndNameAndType(int organizationId, String name, String type);
 	
 	List<InventoryItemAttribute> findByOrganizationId(int organizationId);

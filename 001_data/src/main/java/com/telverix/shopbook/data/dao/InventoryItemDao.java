@@ -20,11 +20,11 @@ public interface InventoryItemDao extends GenericDao<InventoryItem, InventoryIte
 	List<InventoryItem> findByOrganizationId(@Param("organizationId") int organizationId);
 
 	/**
-	 * Returns items of one master record. The master's pk.id is passed as an int.
+	 * Returns items of one master record. The master's pk.id is a long.
 	 */
 	@Query("SELECT i FROM InventoryItem i WHERE i.organization.id = :organizationId AND i.inventoryMaster.pk.id = :itemId")
 	List<InventoryItem> findByOrganizationIdAndInventoryMasterId(@Param("organizationId") int organizationId,
-			@Param("itemId") int id);
+			@Param("itemId") long id);
 
 	/**
 	 * Returns items carrying one attribute, matched on the attribute's long pk.id.

@@ -45,6 +45,7 @@ public interface LoyaltyDao extends GenericDao<Loyalty, Loyalty.LoyaltyPK> {
 
 	List<Loyalty> findByOrganizationIdAndExternalId(int organizationId, String externalId);
 
+	@Query("SELECT l FROM Loyalty l WHERE l.organization.id = ?1 AND l.registeredById = ?2")
 	List<Loyalty> findByOrganizationIdAndRegisteredBy(int organizationId, long registeredBy);
 	
 	/**

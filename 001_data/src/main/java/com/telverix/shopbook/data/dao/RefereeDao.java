@@ -22,6 +22,6 @@ public interface RefereeDao extends GenericDao<Referee, Referee.RefereePK> {
 	public List<Referee> getRefereesFromReferrerCampaignAndDate(long referrerId,long campaignId,Date fromDate,Date tillDate);
 
 	@Query("SELECT r FROM Referee r WHERE r.referrerId = ?1 AND r.campaignId = ?2 ")
-	public List<Referee> getRefereesFromReferrerAndCampaign(long referrerId,int campaignId);
+	public List<Referee> getRefereesFromReferrerAndCampaign(long referrerId,long campaignId);
 
 }

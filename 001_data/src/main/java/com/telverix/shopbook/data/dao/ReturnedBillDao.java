@@ -17,8 +17,8 @@ public interface ReturnedBillDao extends GenericDao<ReturnedBill, ReturnedBill.R
 	/**
 	 * Between is inclusive at both ends. These range lookups are not limited to one organization.
 	 */
-	List<ReturnedBill> findByAmountBetween(float minAmount, float maxAmount);
-	List<ReturnedBill> findByPointsBetween(float minPoints, float maxPoints);
+	List<ReturnedBill> findByAmountBetween(double minAmount, double maxAmount);
+	List<ReturnedBill> findByPointsBetween(double minPoints, double maxPoints);
 	List<ReturnedBill> findByReturnedOnBetween(Date minDate, Date maxDate);
 	
 	/**

@@ -42,7 +42,7 @@ public interface TrackerDataDao extends GenericDao<TrackerData, TrackerData.Trac
 	 * One count per calendar day with data: two rows on one day and one on another give [2, 1].
 	 * The list size is the number of visit days, and the order is not fixed.
 	 */
-	@Query("SELECT COUNT(t.id) FROM TrackerData t " +
+	@Query("SELECT COUNT(t.pk.id) FROM TrackerData t " +
 			" WHERE t.tracker.pk.id = :trackerID " +
 			"AND t.organization.id = :orgId " +
 			"AND t.user.pk.id = :userId " +

@@ -45,7 +45,7 @@ public class CustomSender implements Serializable {
 
     @Basic
     @Column(name = "replyto_email", nullable = false)
-    private String senderReplytoEmail;
+    private String replytoEmail;
 
     @Basic
     @Column(name = "last_updated", nullable = false)
@@ -101,11 +101,11 @@ public class CustomSender implements Serializable {
     }
 
     public String getReplytoEmail() {
-        return senderReplytoEmail;
+        return replytoEmail;
     }
 
     public void setReplytoEmail(String senderReplytoEmail) {
-        this.senderReplytoEmail = senderReplytoEmail;
+        this.replytoEmail = senderReplytoEmail;
     }
 
     public java.util.Date getLastUpdateOn() {

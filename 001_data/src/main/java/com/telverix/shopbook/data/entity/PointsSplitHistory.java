@@ -86,7 +86,7 @@ public class PointsSplitHistory implements Serializable
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumns({
     	@JoinColumn(name="loyalty_redemption_id", nullable=false, insertable=false, updatable=false),
-    	@JoinColumn(name="or_id", nullable=false, insertable=false, updatable=false),
+    	@JoinColumn(name="org_id", nullable=false, insertable=false, updatable=false),
     })
     private LoyaltyRedemption loyaltyRedemption;
     

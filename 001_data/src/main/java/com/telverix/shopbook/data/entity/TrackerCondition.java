@@ -35,13 +35,17 @@ public class TrackerCondition implements Serializable {
 	private Organization organization;
 
 	/**
-	 * Read-only association over tracker_id and org_id. No other field here maps tracker_id, so
-	 * setTracker changes only the in-memory reference.
+	 * Read-only association over tracker_id and org_id; tracker_id is written through trackerId,
+	 * which setTracker keeps in step.
 	 */
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumns({ @JoinColumn(name = "tracker_id", nullable = false, insertable = false, updatable = false),
 			@JoinColumn(name = "org_id", nullable = false, insertable = false, updatable = false) })
 	private TrackerInfo tracker;
+
+	@Basic
+	@Column(name = "tracker_id", nullable = false)
+	private long trackerId;
 
 	@Basic
 	@Column(name = "params", nullable = false)
@@ -112,6 +116,7 @@ public class TrackerCondition implements Serializable {
 
 	public void setTracker(TrackerInfo tracker) {
 		this.tracker = tracker;
+		this.trackerId = tracker.getId();
 	}
 
 	public String getParams() {
