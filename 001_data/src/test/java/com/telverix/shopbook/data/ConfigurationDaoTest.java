@@ -147,6 +147,8 @@ public class ConfigurationDaoTest {
 		persist(weChat(1, ORG), weChat(2, ORG), weChat(3, OTHER));
 
 		assertEquals(set(1, 2), ids(weChatAccountConfigDao.findByOrgId(ORG), WeChatAccountConfig::getId));
+		assertEquals("account2",
+				weChatAccountConfigDao.findById(new WeChatAccountConfig.OrgEntityPK(2, ORG)).get().getAccountName());
 	}
 
 	@Test

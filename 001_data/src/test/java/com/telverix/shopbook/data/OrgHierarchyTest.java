@@ -24,6 +24,7 @@ import com.telverix.shopbook.data.entity.OrgEntityType;
 import com.telverix.shopbook.data.entity.Organization;
 import com.telverix.shopbook.data.entity.Store;
 import com.telverix.shopbook.data.entity.StoreUnit;
+import com.telverix.shopbook.data.entity.SupportedCurrency;
 import com.telverix.shopbook.data.entity.Zone;
 import com.telverix.shopbook.data.entity.builder.StoreUnitBuilder;
 import com.telverix.shopbook.data.utils.OrgEntityRelationsUtils;
@@ -57,6 +58,7 @@ public class OrgHierarchyTest {
 
 	private static final int ORG = 11, BARE_ORG = 12;
 	private static final int TOP = 1, REGION = 2, SHOP = 3, LONE = 4, BRAND = 5, LINE = 6, OLD = 7, TILL = 8;
+	private static final int RUPEE = 7;
 
 	@Autowired
 	private OrganizationDao organizationDao;
@@ -101,6 +103,14 @@ public class OrgHierarchyTest {
 
 	private Store find(int storeId, int orgId) {
 		return storeDao.findById(new Store.StorePK(storeId, orgId)).get();
+	}
+
+	private static SupportedCurrency currency(int id, String name) {
+		SupportedCurrency currency = new SupportedCurrency();
+		currency.setId(id);
+		currency.setName(name);
+		currency.setIsoCode(name.substring(0, 3));
+		return currency;
 	}
 
 	private static List<Integer> zoneIds(List<Zone> zones) {
@@ -154,6 +164,12 @@ public class OrgHierarchyTest {
 		assertEquals(Arrays.asList(BRAND, LINE), concepts);
 		List<Integer> orgs = organizationDao.findActiveOrgIds();
 		assertTrue(orgs.contains(ORG) && !orgs.contains(BARE_ORG));
+		em.persist(currency(ORG, "Dollar"));
+		em.persist(currency(RUPEE, "Rupee"));
+		organizationDao.findById(ORG).get().setBaseCurrencyID(RUPEE);
+		em.flush();
+		em.clear();
+		assertEquals("Rupee", organizationDao.findById(ORG).get().getSupportedCurrency().getName());
 		assertEquals(SHOP, storeDao.findByStoreUnitId(ORG, TILL).getId());
 	}
 }

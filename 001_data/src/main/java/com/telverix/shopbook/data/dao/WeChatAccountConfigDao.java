@@ -11,7 +11,7 @@ import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
-public interface WeChatAccountConfigDao extends GenericDao<WeChatAccountConfig, Integer> {
+public interface WeChatAccountConfigDao extends GenericDao<WeChatAccountConfig, WeChatAccountConfig.OrgEntityPK> {
 	/**
 	 * Returns every config of the organization, or an empty list when it has none.
 	 */

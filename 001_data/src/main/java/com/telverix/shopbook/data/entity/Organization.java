@@ -5,8 +5,10 @@ import java.util.List;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
+import javax.persistence.ConstraintMode;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.OneToMany;
@@ -283,7 +285,8 @@ public class Organization implements Serializable
 	}
 
 	@OneToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "id", referencedColumnName = "base_currency_id")
+	@JoinColumn(name = "base_currency_id", referencedColumnName = "id", insertable = false, updatable = false,
+			foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
 	private SupportedCurrency supportedCurrency;
 
 	public List<OrgEntityRelation> getOrgEntityRelations() {
