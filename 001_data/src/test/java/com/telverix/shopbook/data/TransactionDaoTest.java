@@ -144,6 +144,7 @@ public class TransactionDaoTest {
 
 		// Bill 1 sits on the lower bound; bill 3 is FRAUD, 4 is late, 5 and 6 are other customers'.
 		assertEquals(300, billDao.getTotalPurchaseForUserBetween(ORG, 1, at("2024-03-01 00:00"), at("2024-03-10 00:00")), 0);
+		assertEquals(0, billDao.getTotalPurchaseForUserBetween(ORG, 1, at("2023-03-01 00:00"), at("2023-03-10 00:00")), 0);
 		assertEquals(set(1L, 2L), ids(billDao.getUserBillsBetween(ORG, 1, at("2024-03-01 00:00"), at("2024-03-10 00:00")), Bill::getId));
 	}
 

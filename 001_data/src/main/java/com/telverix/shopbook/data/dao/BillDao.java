@@ -51,7 +51,7 @@ public interface BillDao extends GenericDao<Bill, Bill.BillPK> {
 	/**
 	 * Both date bounds are inclusive. Only bills with outlierStatus NORMAL add to the sum.
 	 */
-	@Query("SELECT SUM(b.billAmount) FROM Bill b  WHERE b.pk.orgId = :orgId AND b.user.pk.id = :userId"
+	@Query("SELECT COALESCE(SUM(b.billAmount), 0) FROM Bill b  WHERE b.pk.orgId = :orgId AND b.user.pk.id = :userId"
 			+ " AND b.billDate >= :fromDate AND b.billDate <= :tillDate"
 			+ "	AND b.outlierStatus = 'NORMAL'")
 	double getTotalPurchaseForUserBetween(@Param("orgId") int organizationId, @Param("userId") int userId,
