@@ -19,6 +19,7 @@ import com.telverix.shopbook.data.dao.OrganizationDao;
 import com.telverix.shopbook.data.dao.StoreDao;
 import com.telverix.shopbook.data.dao.StoreUnitDao;
 import com.telverix.shopbook.data.dao.ZoneDao;
+import com.telverix.shopbook.data.entity.Concept;
 import com.telverix.shopbook.data.entity.OrgEntity;
 import com.telverix.shopbook.data.entity.OrgEntityType;
 import com.telverix.shopbook.data.entity.Organization;
@@ -144,6 +145,16 @@ public class OrgHierarchyTest {
 		for (OrgEntity parent : OrgEntityRelationsUtils.getAllParentEntitiesOfType(org, STORE, SHOP, CONCEPT))
 			ids.add(parent.getId());
 		assertEquals(Arrays.asList(LINE, BRAND), ids);
+	}
+
+	@Test
+	public void savedConceptLoadsBackAsConcept() {
+		Concept concept = new Concept(entity(9, ORG, CONCEPT, true));
+		concept.setType(CONCEPT);
+		orgEntityDao.save(concept);
+		em.flush();
+		em.clear();
+		assertTrue(orgEntityDao.findById(new OrgEntity.OrgEntityPK(9, ORG)).get() instanceof Concept);
 	}
 
 	@Test

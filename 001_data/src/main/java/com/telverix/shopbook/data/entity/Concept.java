@@ -7,6 +7,10 @@ public class Concept extends OrgEntity {
 
 	private static final long serialVersionUID = -2183247236368732638L;
 
+	public Concept() {
+		super();
+	}
+
 	/**
 	 * Builds a Concept from a generic OrgEntity with the same key, so both refer to the same row.
 	 * Only the fields listed here are copied.
