@@ -92,7 +92,7 @@ public class Area implements Serializable {
 
 	@Override
 	public int hashCode() {
-		return 31 + id;
+		return 31;
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class Area implements Serializable {
 			return true;
 		if (!(obj instanceof Area))
 			return false;
-		return id == ((Area) obj).getId();
+		return id != 0 && id == ((Area) obj).getId();
 	}
 
 	@Override

@@ -92,7 +92,7 @@ public class City implements Serializable {
 
 	@Override
 	public int hashCode() {
-		return 31 + Long.hashCode(id);
+		return 31;
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class City implements Serializable {
 			return true;
 		if (!(obj instanceof City))
 			return false;
-		return id == ((City) obj).getId();
+		return id != 0 && id == ((City) obj).getId();
 	}
 
 	@Override

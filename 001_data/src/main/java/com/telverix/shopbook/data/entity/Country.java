@@ -184,7 +184,7 @@ public class Country implements Serializable {
 
 	@Override
 	public int hashCode() {
-		return 31 + id;
+		return 31;
 	}
 
 	@Override
@@ -193,7 +193,7 @@ public class Country implements Serializable {
 			return true;
 		if (!(obj instanceof Country))
 			return false;
-		return id == ((Country) obj).getId();
+		return id != 0 && id == ((Country) obj).getId();
 	}
 
 	@Override

@@ -118,7 +118,7 @@ public class TimeZone implements Serializable {
 
 	@Override
 	public int hashCode() {
-		return 31 + id;
+		return 31;
 	}
 
 	@Override
@@ -127,7 +127,7 @@ public class TimeZone implements Serializable {
 			return true;
 		if (!(obj instanceof TimeZone))
 			return false;
-		return id == ((TimeZone) obj).getId();
+		return id != 0 && id == ((TimeZone) obj).getId();
 	}
 
 	@Override
