@@ -66,7 +66,7 @@ public class State implements Serializable {
 
 	@Override
 	public int hashCode() {
-		return 31 + id;
+		return 31;
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class State implements Serializable {
 			return true;
 		if (!(obj instanceof State))
 			return false;
-		return id == ((State) obj).getId();
+		return id != 0 && id == ((State) obj).getId();
 	}
 
 	@Override
