@@ -105,6 +105,9 @@ public class VoucherDaoTest {
 	public void seriesAndRedemptionsAreKeyedByIdAndOrganization() {
 		persist(Fixtures.organization(ORG, true), Fixtures.organization(OTHER, true), series(1, ORG), series(2, ORG),
 				series(3, OTHER), redemption(5, ORG, 11), redemption(5, OTHER, 21));
+		// A redemption row may hold NULL in its nullable columns, and still loads.
+		em.createNativeQuery("UPDATE voucher_redemptions SET voucher_series_id = NULL, sales_nextbill = NULL,"
+				+ " sales_sameday = NULL").executeUpdate();
 		em.clear();
 
 		assertEquals(set(1, 2), ids(seriesDao.findByOrgID(ORG), VoucherSeries::getId));
@@ -112,6 +115,8 @@ public class VoucherDaoTest {
 		assertNull(seriesDao.findByVoucherSeriesID(3, ORG));
 		assertEquals(21, redemptionsDao.findById(new VoucherRedemptions.VoucherRedemptionsPK(5, OTHER)).get()
 				.getVoucherID());
+		assertEquals(0, redemptionsDao.findById(new VoucherRedemptions.VoucherRedemptionsPK(5, ORG)).get()
+				.getVoucherSeriesID());
 	}
 
 	@Test

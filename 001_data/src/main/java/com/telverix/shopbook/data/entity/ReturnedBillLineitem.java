@@ -24,20 +24,20 @@ public class ReturnedBillLineitem implements Serializable {
 	private ReturnedBillLineitemPK pk;
 
 	/**
-	 * Every mapped field here is a primitive, so it can never hold null. An unset field is written
-	 * as 0, or 0.0 for the doubles, even though the columns allow NULL.
+	 * The number fields are wrappers, so a row whose columns hold NULL still loads; the getters
+	 * return 0 for null. An unset field is written as 0, or 0.0 for the doubles.
 	 */
 	@Basic
 	@Column(name = "return_bill_id", nullable = true)
-	private int returnBillId;
+	private Integer returnBillId = 0;
 
 	@Basic
 	@Column(name = "user_id", nullable = true)
-	private int userId;
+	private Integer userId = 0;
 
 	@Basic
 	@Column(name = "serial", nullable = true)
-	private int serial;
+	private Integer serial = 0;
 	
 	@Basic
 	@Column(name = "item_code", nullable = true)
@@ -49,34 +49,34 @@ public class ReturnedBillLineitem implements Serializable {
 	 */
 	@Basic
 	@Column(name = "rate", nullable = true)
-	private double rate;
+	private Double rate = 0.0;
 	
 	@Basic
 	@Column(name = "qty", nullable = true)
-	private double qty;
+	private Double qty = 0.0;
 
 	@Basic
 	@Column(name = "value", nullable = true)
-	private double value;
+	private Double value = 0.0;
 	
 	@Basic
 	@Column(name = "discount_value", nullable = true)
-	private double discountValue;
+	private Double discountValue = 0.0;
 
 	@Basic
 	@Column(name = "amount", nullable = true)
-	private double amount;
+	private Double amount = 0.0;
 
 	/**
 	 * lbl_id is held as a long, while this row's own id is an int.
 	 */
 	@Basic
 	@Column(name = "lbl_id", nullable = true)
-	private long loyaltyBillLineitemId;
+	private Long loyaltyBillLineitemId = 0L;
 
 	@Basic
 	@Column(name = "points", nullable = true)
-	private int points;
+	private Integer points = 0;
 
 	@Embeddable
 	public static class ReturnedBillLineitemPK extends OrgEntityIntegerPKBase {
@@ -111,7 +111,7 @@ public class ReturnedBillLineitem implements Serializable {
 	}
 
 	public int getReturnBillId() {
-		return returnBillId;
+		return returnBillId == null ? 0 : returnBillId;
 	}
 
 	public void setReturnBillId(int returnBillId) {
@@ -119,7 +119,7 @@ public class ReturnedBillLineitem implements Serializable {
 	}
 
 	public int getUserId() {
-		return userId;
+		return userId == null ? 0 : userId;
 	}
 
 	public void setUserId(int userId) {
@@ -132,7 +132,7 @@ public class ReturnedBillLineitem implements Serializable {
 
 	
 	public int getSerial() {
-		return serial;
+		return serial == null ? 0 : serial;
 	}
 
 	public void setSerial(int serial) {
@@ -148,7 +148,7 @@ public class ReturnedBillLineitem implements Serializable {
 	}
 
 	public double getRate() {
-		return rate;
+		return rate == null ? 0.0 : rate;
 	}
 
 	public void setRate(double rate) {
@@ -156,7 +156,7 @@ public class ReturnedBillLineitem implements Serializable {
 	}
 
 	public double getQty() {
-		return qty;
+		return qty == null ? 0.0 : qty;
 	}
 
 	public void setQty(double qty) {
@@ -164,7 +164,7 @@ public class ReturnedBillLineitem implements Serializable {
 	}
 
 	public double getValue() {
-		return value;
+		return value == null ? 0.0 : value;
 	}
 
 	public void setValue(double value) {
@@ -172,7 +172,7 @@ public class ReturnedBillLineitem implements Serializable {
 	}
 
 	public double getDiscountValue() {
-		return discountValue;
+		return discountValue == null ? 0.0 : discountValue;
 	}
 
 	public void setDiscountValue(double discountValue) {
@@ -180,7 +180,7 @@ public class ReturnedBillLineitem implements Serializable {
 	}
 
 	public double getAmount() {
-		return amount;
+		return amount == null ? 0.0 : amount;
 	}
 
 	public void setAmount(double amount) {
@@ -188,7 +188,7 @@ public class ReturnedBillLineitem implements Serializable {
 	}
 
 	public long getLoyaltyBillLineitemId() {
-		return loyaltyBillLineitemId;
+		return loyaltyBillLineitemId == null ? 0L : loyaltyBillLineitemId;
 	}
 
 	public void setLoyaltyBillLineitemId(long loyaltyBillLineitemId) {
@@ -196,7 +196,7 @@ public class ReturnedBillLineitem implements Serializable {
 	}
 
 	public int getPoints() {
-		return points;
+		return points == null ? 0 : points;
 	}
 
 	public void setPoints(int points) {

@@ -49,11 +49,12 @@ public class VoucherRedemptions implements Serializable {
     private VoucherRedemptionsPK pk;
 
     /**
-     * This field is primitive, so it holds 0 until set even though the column allows NULL.
+     * A wrapper, so a row whose column holds NULL still loads; the getter returns 0 for null. It
+     * holds 0 until set, so an unset value is still written as 0.
      */
     @Basic
     @Column(name = "voucher_series_id", nullable = true)
-    private int voucherSeriesID;
+    private Integer voucherSeriesID = 0;
 
     @Basic
     @Column(name = "voucher_id", nullable = false)
@@ -77,11 +78,11 @@ public class VoucherRedemptions implements Serializable {
 
     @Basic
     @Column(name = "sales_nextbill", nullable = true)
-    private float salesNextBill;
+    private Float salesNextBill = 0.0f;
 
     @Basic
     @Column(name = "sales_sameday", nullable = true)
-    private float salesSameDay;
+    private Float salesSameDay = 0.0f;
 
     @Basic
     @Column(name = "bill_number", nullable = true)
@@ -134,7 +135,7 @@ public class VoucherRedemptions implements Serializable {
     }
 
     public int getVoucherSeriesID() {
-        return voucherSeriesID;
+        return voucherSeriesID == null ? 0 : voucherSeriesID;
     }
 
     public void setVoucherSeriesID(int voucherSeriesID) {
@@ -174,7 +175,7 @@ public class VoucherRedemptions implements Serializable {
     }
 
     public float getSalesNextBill() {
-        return salesNextBill;
+        return salesNextBill == null ? 0.0f : salesNextBill;
     }
 
     public void setSalesNextBill(float salesNextBill) {
@@ -182,7 +183,7 @@ public class VoucherRedemptions implements Serializable {
     }
 
     public float getSalesSameDay() {
-        return salesSameDay;
+        return salesSameDay == null ? 0.0f : salesSameDay;
     }
 
     public void setSalesSameDay(float salesSameDay) {

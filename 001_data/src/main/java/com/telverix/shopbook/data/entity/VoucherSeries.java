@@ -200,7 +200,7 @@ public class VoucherSeries implements Serializable {
     
     @Basic
     @Column(name = "dvs_enabled", nullable = true)
-    private boolean dvsEnabled;
+    private Boolean dvsEnabled = false;
     
     @Basic
     @Column(name = "dvs_expiry_date", nullable = true)
@@ -209,7 +209,7 @@ public class VoucherSeries implements Serializable {
     
     @Basic
     @Column(name = "priority", nullable = true)
-    private int priority;
+    private Integer priority = 0;
     
     @Basic
     @Column(name = "terms_and_condition", nullable = true)
@@ -504,7 +504,7 @@ public class VoucherSeries implements Serializable {
 		this.storeIdsJson = storeIdsJson;
 	}
 	public boolean isDvsEnabled() {
-		return dvsEnabled;
+		return dvsEnabled == null ? false : dvsEnabled;
 	}
 	public void setDvsEnabled(boolean dvsEnabled) {
 		this.dvsEnabled = dvsEnabled;
@@ -516,7 +516,7 @@ public class VoucherSeries implements Serializable {
 		this.dvsExpiryDate = dvsExpiryDate;
 	}
 	public int getPriority() {
-		return priority;
+		return priority == null ? 0 : priority;
 	}
 	public void setPriority(int priority) {
 		this.priority = priority;
