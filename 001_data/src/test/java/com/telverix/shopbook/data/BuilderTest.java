@@ -12,6 +12,8 @@ import com.telverix.shopbook.data.dao.StateDao;
 import com.telverix.shopbook.data.dao.StoreDao;
 import com.telverix.shopbook.data.dao.TimeZoneDao;
 import com.telverix.shopbook.data.entity.Area;
+import com.telverix.shopbook.data.entity.Bill;
+import com.telverix.shopbook.data.entity.BillLineitem;
 import com.telverix.shopbook.data.entity.City;
 import com.telverix.shopbook.data.entity.Country;
 import com.telverix.shopbook.data.entity.OrgEntityType;
@@ -19,10 +21,13 @@ import com.telverix.shopbook.data.entity.State;
 import com.telverix.shopbook.data.entity.Store;
 import com.telverix.shopbook.data.entity.TimeZone;
 import com.telverix.shopbook.data.entity.builder.AreaBuilder;
+import com.telverix.shopbook.data.entity.builder.BillBuilder;
 import com.telverix.shopbook.data.entity.builder.CityBuilder;
 import com.telverix.shopbook.data.entity.builder.CountryBuilder;
 import com.telverix.shopbook.data.entity.builder.StateBuilder;
 import com.telverix.shopbook.data.entity.builder.TimeZoneBuilder;
+
+import java.util.LinkedList;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
@@ -85,5 +90,12 @@ public class BuilderTest {
 		assertEquals("Maharashtra", store.getCity().getState().getStateName());
 		assertEquals("IN", store.getCity().getState().getCountry().getCode());
 		assertEquals(356, store.getCity().getCountry().getNumericCode());
+	}
+
+	@Test
+	public void lineItemIsAddedToAListSetBefore() {
+		Bill bill = BillBuilder.bill().setBillLineitems(new LinkedList<BillLineitem>()).addBillLineitem(new BillLineitem())
+				.build();
+		assertEquals(1, bill.getBillLineitems().size());
 	}
 }

@@ -133,7 +133,7 @@ class BillBuilderBase<GeneratorT extends BillBuilderBase<GeneratorT>> {
 		if (instance.getBillLineitems() == null) {
 			instance.setBillLineitems(new ArrayList<BillLineitem>());
 		}
-		((ArrayList<BillLineitem>) instance.getBillLineitems()).add(aValue);
+		instance.getBillLineitems().add(aValue);
 		return (GeneratorT) this;
 	}
 }

@@ -207,8 +207,7 @@ class OrganizationBuilderBase<GeneratorT extends OrganizationBuilderBase<Generat
      * @return This builder instance for further usage
      */
     public GeneratorT setCustomSender(List<CustomSender> aValue) {
-        // Replaces the whole list. addCustomSenderElement later appends to it only if it is an
-        // ArrayList; any other List type makes that append throw ClassCastException.
+        // Replaces the whole list; addCustomSenderElement later appends to it.
         instance.setCustomSender(aValue);
         return ((GeneratorT) this);
     }
@@ -221,12 +220,11 @@ class OrganizationBuilderBase<GeneratorT extends OrganizationBuilderBase<Generat
      */
     public GeneratorT addCustomSenderElement(CustomSender aValue) {
         // Creates an ArrayList on first use, so adding works without calling setCustomSender
-        // first. The append casts the list to ArrayList, so a list of another type set earlier
-        // throws ClassCastException. Duplicates and null elements are appended unchecked.
+        // first. Duplicates and null elements are appended unchecked.
         if (instance.getCustomSenders() == null) {
             instance.setCustomSender(new ArrayList<CustomSender>());
         }
-        ((ArrayList<CustomSender>) instance.getCustomSenders()).add(aValue);
+        instance.getCustomSenders().add(aValue);
         return ((GeneratorT) this);
     }
 
@@ -237,7 +235,7 @@ class OrganizationBuilderBase<GeneratorT extends OrganizationBuilderBase<Generat
      * @return This builder instance for further usage
      */
     public GeneratorT setOrgEntityRelations(List<OrgEntityRelation> aValue) {
-        // Replaces the whole list; addOrgEntityRelation needs it to be an ArrayList or null.
+        // Replaces the whole list; addOrgEntityRelation later appends to it.
         instance.setOrgEntityRelations(aValue);
         return ((GeneratorT) this);
     }
@@ -249,12 +247,11 @@ class OrganizationBuilderBase<GeneratorT extends OrganizationBuilderBase<Generat
      * @return This builder instance for further usage
      */
     public GeneratorT addOrgEntityRelation(OrgEntityRelation aValue) {
-        // Lazily creates the list, then appends through an ArrayList cast; a non-ArrayList set
-        // earlier throws ClassCastException. Duplicates are not detected.
+        // Lazily creates the list, then appends. Duplicates are not detected.
         if (instance.getOrgEntityRelations() == null) {
             instance.setOrgEntityRelations(new ArrayList<OrgEntityRelation>());
         }
-        ((ArrayList<OrgEntityRelation>) instance.getOrgEntityRelations()).add(aValue);
+        instance.getOrgEntityRelations().add(aValue);
         return ((GeneratorT) this);
     }
 
@@ -265,7 +262,7 @@ class OrganizationBuilderBase<GeneratorT extends OrganizationBuilderBase<Generat
      * @return This builder instance for further usage
      */
     public GeneratorT setStores(List<Store> aValue) {
-        // Replaces the whole list; addStore needs it to be an ArrayList or null.
+        // Replaces the whole list; addStore later appends to it.
         instance.setStores(aValue);
         return ((GeneratorT) this);
     }
@@ -277,12 +274,11 @@ class OrganizationBuilderBase<GeneratorT extends OrganizationBuilderBase<Generat
      * @return This builder instance for further usage
      */
     public GeneratorT addStore(Store aValue) {
-        // Lazily creates the list, then appends through an ArrayList cast; a non-ArrayList set
-        // earlier throws ClassCastException. The same store can be added twice.
+        // Lazily creates the list, then appends. The same store can be added twice.
         if (instance.getStores() == null) {
             instance.setStores(new ArrayList<Store>());
         }
-        ((ArrayList<Store>) instance.getStores()).add(aValue);
+        instance.getStores().add(aValue);
         return ((GeneratorT) this);
     }
 
@@ -293,7 +289,7 @@ class OrganizationBuilderBase<GeneratorT extends OrganizationBuilderBase<Generat
      * @return This builder instance for further usage
      */
     public GeneratorT setZones(List<Zone> aValue) {
-        // Replaces the whole list; addZone needs it to be an ArrayList or null.
+        // Replaces the whole list; addZone later appends to it.
         instance.setZones(aValue);
         return ((GeneratorT) this);
     }
@@ -305,12 +301,11 @@ class OrganizationBuilderBase<GeneratorT extends OrganizationBuilderBase<Generat
      * @return This builder instance for further usage
      */
     public GeneratorT addZone(Zone aValue) {
-        // Lazily creates the list, then appends through an ArrayList cast; a non-ArrayList set
-        // earlier throws ClassCastException. Duplicates are kept.
+        // Lazily creates the list, then appends. Duplicates are kept.
         if (instance.getZones() == null) {
             instance.setZones(new ArrayList<Zone>());
         }
-        ((ArrayList<Zone>) instance.getZones()).add(aValue);
+        instance.getZones().add(aValue);
         return ((GeneratorT) this);
     }
 

@@ -227,7 +227,7 @@ class StoreBuilderBase<GeneratorT extends StoreBuilderBase<GeneratorT>> {
      * @return This builder instance for further usage
      */
     public GeneratorT setStoreUnits(List<StoreUnit> aValue) {
-        // Replaces the whole list; addStoreUnit needs it to be an ArrayList or null.
+        // Replaces the whole list; addStoreUnit later appends to it.
         instance.setStoreUnits(aValue);
         return ((GeneratorT) this);
     }
@@ -239,13 +239,11 @@ class StoreBuilderBase<GeneratorT extends StoreBuilderBase<GeneratorT>> {
      * @return This builder instance for further usage
      */
     public GeneratorT addStoreUnit(StoreUnit aValue) {
-        // Creates an ArrayList on first use. The append casts to ArrayList, so a list of another
-        // type set earlier throws ClassCastException. Duplicates and null elements are appended
-        // unchecked.
+        // Creates an ArrayList on first use. Duplicates and null elements are appended unchecked.
         if (instance.getStoreUnits() == null) {
             instance.setStoreUnits(new ArrayList<StoreUnit>());
         }
-        ((ArrayList<StoreUnit>) instance.getStoreUnits()).add(aValue);
+        instance.getStoreUnits().add(aValue);
         return ((GeneratorT) this);
     }
 

@@ -86,15 +86,14 @@ class TrackerInfoBuilderBase<GeneratorT extends TrackerInfoBuilderBase<Generator
   }
 
   /**
-   * Appends one condition, first creating an empty ArrayList when the entity has none. The cast
-   * needs the current list to be an ArrayList. Any other List implementation passed to
-   * setTrackerConditions makes this throw ClassCastException. Null elements are appended as given.
+   * Appends one condition, first creating an empty ArrayList when the entity has none. Null
+   * elements are appended as given.
    */
   public GeneratorT addTrackerCondition(TrackerCondition value) {
     if (instance.getTrackerConditions() == null) {
       instance.setTrackerConditions(new ArrayList<TrackerCondition>());
     }
-    ((ArrayList<TrackerCondition>) instance.getTrackerConditions()).add(value);
+    instance.getTrackerConditions().add(value);
     return (GeneratorT) this;
   }
 }
