@@ -175,6 +175,7 @@ public class DeductionFilterParams implements TBase<DeductionFilterParams, Deduc
     @Override
     public void clear() {
         this.deductionType = null;
+        setMinPointsIsSet(false);
         this.minPoints = 0L;
         setFromDateIsSet(false);
         this.fromDate = 0;

@@ -233,6 +233,17 @@ public class PayloadsTest {
     }
   }
 
+  /** clear leaves every struct as a new one: no field, primitive or not, still counts as set. */
+  @Test
+  @SuppressWarnings("rawtypes")
+  public void clearLeavesANewStruct() throws Exception {
+    for (Class<?> type : structClasses()) {
+      TBase cleared = filled(type, true);
+      cleared.clear();
+      assertEquals(type.getSimpleName(), type.getDeclaredConstructor().newInstance(), cleared);
+    }
+  }
+
   /** A value unlike the one {@link #value} gives, or null where the type has no other. */
   private static Object other(FieldValueMetaData meta, int id) throws Exception {
     switch (meta.type) {
