@@ -185,6 +185,7 @@ public class PointsRedemptionFilterParams implements TBase<PointsRedemptionFilte
 
   public void clear() {
     this.billIds = null;
+    setIncludePointsDeductionsIsSet(false);
     this.includePointsDeductions = false;
 
     this.externalReferenceNumber = null;
