@@ -40,7 +40,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * D8: entities made by the fluent builders persist through the DAOs and read back whole.
+ * Entities made by the fluent builders persist through the DAOs and read back whole.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration(classes = DataTestConfig.class)

@@ -57,7 +57,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * D6: configuration, custom fields, senders, messages, WeChat accounts, uploaded files and
+ * Configuration, custom fields, senders, messages, WeChat accounts, uploaded files and
  * campaigns of organizations ORG and OTHER.
  */
 @RunWith(SpringJUnit4ClassRunner.class)

@@ -57,7 +57,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * D2: organization ORG with active users 1 and 2, inactive user 3 and till 50 of store 40;
+ * Organization ORG with active users 1 and 2, inactive user 3 and till 50 of store 40;
  * organization OTHER with active users 2 and 7 and till 60 of its store 40.
  */
 @RunWith(SpringJUnit4ClassRunner.class)

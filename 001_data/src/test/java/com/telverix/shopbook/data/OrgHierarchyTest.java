@@ -48,7 +48,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * D1: an organization with zone TOP over zone REGION over store SHOP, store LONE under no zone,
+ * An organization with zone TOP over zone REGION over store SHOP, store LONE under no zone,
  * concept BRAND over concept LINE over SHOP, an inactive concept and till TILL of SHOP; and an
  * inactive organization with one store and no relations.
  */

@@ -29,7 +29,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * D7: typed queries through the Q-types on saved rows. Organization 41 has zones 1 and 2, stores 3
+ * Typed queries through the Q-types on saved rows. Organization 41 has zones 1 and 2, stores 3
  * (Pune) and 5 (Delhi) and inactive store 4 (Pune); organization 42 has zone 1 and store 3 (Pune).
  */
 @RunWith(SpringJUnit4ClassRunner.class)

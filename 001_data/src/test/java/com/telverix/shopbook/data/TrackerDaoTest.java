@@ -37,7 +37,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * D5: trackers 1 and 2 of organization ORG and tracker 1 of OTHER, with their conditions and the
+ * Trackers 1 and 2 of organization ORG and tracker 1 of OTHER, with their conditions and the
  * values they recorded for users 1 and 2 of ORG and user 1 of OTHER.
  */
 @RunWith(SpringJUnit4ClassRunner.class)

@@ -75,7 +75,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * D3: organization ORG with customers 1 and 2 and till 50, organization OTHER with customer 1 and
+ * Organization ORG with customers 1 and 2 and till 50, organization OTHER with customer 1 and
  * till 60; each customer has a loyalty row with the customer's id.
  */
 @RunWith(SpringJUnit4ClassRunner.class)

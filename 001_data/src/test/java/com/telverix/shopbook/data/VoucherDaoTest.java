@@ -42,7 +42,7 @@ import org.springframework.transaction.annotation.Transactional;
 import org.springframework.transaction.support.TransactionTemplate;
 
 /**
- * D4: vouchers, voucher series and redemptions of organizations ORG and OTHER.
+ * Vouchers, voucher series and redemptions of organizations ORG and OTHER.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration(classes = DataTestConfig.class)

@@ -33,7 +33,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs L1 to L3: LuciClient against the Luci and Shopbook stand-ins, found through discovery.
+ * LuciClient against the Luci and Shopbook stand-ins, found through discovery.
  * Each test works in its own org.
  */
 public class LuciClientTest {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Job L4: Luci error codes to Shopbook and API codes.
+ * Luci error codes to Shopbook and API codes.
  */
 public class LuciExceptionMappingTest {
 

@@ -41,7 +41,7 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.protocol.TType;
 import org.junit.Test;
 
-/** T2: points engine payloads built, validated, written and read back in every protocol. */
+/** Points engine payloads built, validated, written and read back in every protocol. */
 public class PayloadsTest {
 
   private static final TProtocolFactory[] PROTOCOLS = {

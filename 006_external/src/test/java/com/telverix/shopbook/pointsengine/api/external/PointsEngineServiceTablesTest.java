@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** T4: the PointsEngineService$1 field tables. */
+/** The PointsEngineService$1 field tables. */
 public class PointsEngineServiceTablesTest {
 
   private static final String PREFIX = "$PointsEngineService$";
