@@ -15,6 +15,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -155,7 +156,7 @@ public class GroupMemberJoinEventData implements TBase<GroupMemberJoinEventData,
      */
     public static _Fields findByName(String name)
     {
-      return (_Fields)byName.get(name);
+      return byName.get(name);
     }
 
     private _Fields(short thriftId, String fieldName) {
@@ -320,17 +321,17 @@ public class GroupMemberJoinEventData implements TBase<GroupMemberJoinEventData,
    */
   public void unsetOrgID()
   {
-    this.__isset_bit_vector.clear(0);
+    this.__isset_bit_vector.clear(__ORGID_ISSET_ID);
   }
 
   public boolean isSetOrgID()
   {
-    return this.__isset_bit_vector.get(0);
+    return this.__isset_bit_vector.get(__ORGID_ISSET_ID);
   }
 
   public void setOrgIDIsSet(boolean value)
   {
-    this.__isset_bit_vector.set(0, value);
+    this.__isset_bit_vector.set(__ORGID_ISSET_ID, value);
   }
 
   public int getCustomerID()
@@ -347,17 +348,17 @@ public class GroupMemberJoinEventData implements TBase<GroupMemberJoinEventData,
 
   public void unsetCustomerID()
   {
-    this.__isset_bit_vector.clear(1);
+    this.__isset_bit_vector.clear(__CUSTOMERID_ISSET_ID);
   }
 
   public boolean isSetCustomerID()
   {
-    return this.__isset_bit_vector.get(1);
+    return this.__isset_bit_vector.get(__CUSTOMERID_ISSET_ID);
   }
 
   public void setCustomerIDIsSet(boolean value)
   {
-    this.__isset_bit_vector.set(1, value);
+    this.__isset_bit_vector.set(__CUSTOMERID_ISSET_ID, value);
   }
 
   public int getStoreUnitID()
@@ -374,17 +375,17 @@ public class GroupMemberJoinEventData implements TBase<GroupMemberJoinEventData,
 
   public void unsetStoreUnitID()
   {
-    this.__isset_bit_vector.clear(2);
+    this.__isset_bit_vector.clear(__STOREUNITID_ISSET_ID);
   }
 
   public boolean isSetStoreUnitID()
   {
-    return this.__isset_bit_vector.get(2);
+    return this.__isset_bit_vector.get(__STOREUNITID_ISSET_ID);
   }
 
   public void setStoreUnitIDIsSet(boolean value)
   {
-    this.__isset_bit_vector.set(2, value);
+    this.__isset_bit_vector.set(__STOREUNITID_ISSET_ID, value);
   }
 
   public long getEventTimeInMillis()
@@ -401,17 +402,17 @@ public class GroupMemberJoinEventData implements TBase<GroupMemberJoinEventData,
 
   public void unsetEventTimeInMillis()
   {
-    this.__isset_bit_vector.clear(3);
+    this.__isset_bit_vector.clear(__EVENTTIMEINMILLIS_ISSET_ID);
   }
 
   public boolean isSetEventTimeInMillis()
   {
-    return this.__isset_bit_vector.get(3);
+    return this.__isset_bit_vector.get(__EVENTTIMEINMILLIS_ISSET_ID);
   }
 
   public void setEventTimeInMillisIsSet(boolean value)
   {
-    this.__isset_bit_vector.set(3, value);
+    this.__isset_bit_vector.set(__EVENTTIMEINMILLIS_ISSET_ID, value);
   }
 
   public String getUniqueId()
@@ -484,17 +485,17 @@ public class GroupMemberJoinEventData implements TBase<GroupMemberJoinEventData,
 
   public void unsetNonLoyalty()
   {
-    this.__isset_bit_vector.clear(4);
+    this.__isset_bit_vector.clear(__NONLOYALTY_ISSET_ID);
   }
 
   public boolean isSetNonLoyalty()
   {
-    return this.__isset_bit_vector.get(4);
+    return this.__isset_bit_vector.get(__NONLOYALTY_ISSET_ID);
   }
 
   public void setNonLoyaltyIsSet(boolean value)
   {
-    this.__isset_bit_vector.set(4, value);
+    this.__isset_bit_vector.set(__NONLOYALTY_ISSET_ID, value);
   }
 
   public UserDetails getUserDetails()
@@ -589,17 +590,17 @@ public class GroupMemberJoinEventData implements TBase<GroupMemberJoinEventData,
 
   public void unsetLoyaltyContextId()
   {
-    this.__isset_bit_vector.clear(5);
+    this.__isset_bit_vector.clear(__LOYALTYCONTEXTID_ISSET_ID);
   }
 
   public boolean isSetLoyaltyContextId()
   {
-    return this.__isset_bit_vector.get(5);
+    return this.__isset_bit_vector.get(__LOYALTYCONTEXTID_ISSET_ID);
   }
 
   public void setLoyaltyContextIdIsSet(boolean value)
   {
-    this.__isset_bit_vector.set(5, value);
+    this.__isset_bit_vector.set(__LOYALTYCONTEXTID_ISSET_ID, value);
   }
 
   public UserDetails getGroupOwnerUserDetails()
@@ -642,17 +643,17 @@ public class GroupMemberJoinEventData implements TBase<GroupMemberJoinEventData,
 
   public void unsetShouldFetchEventLogs()
   {
-    this.__isset_bit_vector.clear(6);
+    this.__isset_bit_vector.clear(__SHOULDFETCHEVENTLOGS_ISSET_ID);
   }
 
   public boolean isSetShouldFetchEventLogs()
   {
-    return this.__isset_bit_vector.get(6);
+    return this.__isset_bit_vector.get(__SHOULDFETCHEVENTLOGS_ISSET_ID);
   }
 
   public void setShouldFetchEventLogsIsSet(boolean value)
   {
-    this.__isset_bit_vector.set(6, value);
+    this.__isset_bit_vector.set(__SHOULDFETCHEVENTLOGS_ISSET_ID, value);
   }
 
   public GroupInfo getGroupInfo()
@@ -1174,11 +1175,11 @@ public class GroupMemberJoinEventData implements TBase<GroupMemberJoinEventData,
    * registered, and the tuple scheme needs a TTupleProtocol.
    */
   public void read(TProtocol iprot) throws TException {
-    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot) throws TException {
-    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   /**
@@ -1336,37 +1337,35 @@ public class GroupMemberJoinEventData implements TBase<GroupMemberJoinEventData,
 
   static
   {
-    // Requirement byte 1 marks a required field and 2 an optional one. Value type bytes follow
-    // TType: 8 is I32, 10 is I64, 11 is STRING, 2 is BOOL and 12 is STRUCT. These must agree with
-    // the field descriptors above.
+    // The value types must agree with the field descriptors above.
     Map tmpMap = new EnumMap(_Fields.class);
-    tmpMap.put(_Fields.ORG_ID, new FieldMetaData("orgID", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.ORG_ID, new FieldMetaData("orgID", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.CUSTOMER_ID, new FieldMetaData("customerID", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.CUSTOMER_ID, new FieldMetaData("customerID", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.STORE_UNIT_ID, new FieldMetaData("storeUnitID", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.STORE_UNIT_ID, new FieldMetaData("storeUnitID", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.EVENT_TIME_IN_MILLIS, new FieldMetaData("eventTimeInMillis", (byte)1, new FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.EVENT_TIME_IN_MILLIS, new FieldMetaData("eventTimeInMillis", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I64)));
 
-    tmpMap.put(_Fields.UNIQUE_ID, new FieldMetaData("uniqueId", (byte)2, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.UNIQUE_ID, new FieldMetaData("uniqueId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.SERVER_REQ_ID, new FieldMetaData("serverReqId", (byte)2, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.SERVER_REQ_ID, new FieldMetaData("serverReqId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.NON_LOYALTY, new FieldMetaData("nonLoyalty", (byte)2, new FieldValueMetaData((byte)2)));
+    tmpMap.put(_Fields.NON_LOYALTY, new FieldMetaData("nonLoyalty", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 
-    tmpMap.put(_Fields.USER_DETAILS, new FieldMetaData("userDetails", (byte)1, new StructMetaData((byte)12, UserDetails.class)));
+    tmpMap.put(_Fields.USER_DETAILS, new FieldMetaData("userDetails", TFieldRequirementType.REQUIRED, new StructMetaData(TType.STRUCT, UserDetails.class)));
 
-    tmpMap.put(_Fields.SOURCE, new FieldMetaData("source", (byte)2, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.SOURCE, new FieldMetaData("source", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.ACCOUNT_ID, new FieldMetaData("accountId", (byte)2, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.ACCOUNT_ID, new FieldMetaData("accountId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.LOYALTY_CONTEXT_ID, new FieldMetaData("loyaltyContextId", (byte)2, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.LOYALTY_CONTEXT_ID, new FieldMetaData("loyaltyContextId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.GROUP_OWNER_USER_DETAILS, new FieldMetaData("groupOwnerUserDetails", (byte)1, new StructMetaData((byte)12, UserDetails.class)));
+    tmpMap.put(_Fields.GROUP_OWNER_USER_DETAILS, new FieldMetaData("groupOwnerUserDetails", TFieldRequirementType.REQUIRED, new StructMetaData(TType.STRUCT, UserDetails.class)));
 
-    tmpMap.put(_Fields.SHOULD_FETCH_EVENT_LOGS, new FieldMetaData("shouldFetchEventLogs", (byte)2, new FieldValueMetaData((byte)2)));
+    tmpMap.put(_Fields.SHOULD_FETCH_EVENT_LOGS, new FieldMetaData("shouldFetchEventLogs", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 
-    tmpMap.put(_Fields.GROUP_INFO, new FieldMetaData("groupInfo", (byte)2, new StructMetaData((byte)12, GroupInfo.class)));
+    tmpMap.put(_Fields.GROUP_INFO, new FieldMetaData("groupInfo", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, GroupInfo.class)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registering the map lets generic Thrift code look up this struct's field metadata by class.
@@ -1535,7 +1534,7 @@ public class GroupMemberJoinEventData implements TBase<GroupMemberJoinEventData,
         TField schemeField = iprot.readFieldBegin();
         // A field type of 0 is the protocol's stop marker, which ends the field list of this
         // struct.
-        if (schemeField.type == 0) {
+        if (schemeField.type == TType.STOP) {
           break;
         }
         // Unknown ids and known ids with an unexpected wire type are skipped, not rejected, so

@@ -18,6 +18,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -30,6 +31,7 @@ import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -47,28 +49,27 @@ public class TrackerConditionSuccessEventData
   private static final TStruct STRUCT_DESC = new TStruct("TrackerConditionSuccessEventData");
 
   /**
-   * The type bytes follow Thrift's TType codes: 2 bool, 4 double, 8 i32, 10 i64, 11 string, 15
-   * list. The short is the field id written on the wire; ids must stay stable even if names
-   * change, because readers match on the id.
+   * The short is the field id written on the wire; ids must stay stable even if names change,
+   * because readers match on the id.
    */
-  private static final TField ORG_ID_FIELD_DESC = new TField("orgID", (byte)8, (short)1);
-  private static final TField CUSTOMER_ID_FIELD_DESC = new TField("customerID", (byte)8, (short)2);
-  private static final TField TRACKER_ID_FIELD_DESC = new TField("trackerID", (byte)8, (short)3);
-  private static final TField TRACKER_CONDITION_ID_FIELD_DESC = new TField("trackerConditionID", (byte)8, (short)4);
-  private static final TField STORE_UNIT_ID_FIELD_DESC = new TField("storeUnitID", (byte)8, (short)5);
-  private static final TField CURRENT_AGGREGATE_FIELD_DESC = new TField("currentAggregate", (byte)4, (short)6);
-  private static final TField TRACKED_VALUE_FIELD_DESC = new TField("trackedValue", (byte)4, (short)7);
-  private static final TField TIME_IN_MILLIS_FIELD_DESC = new TField("timeInMillis", (byte)10, (short)8);
-  private static final TField REFERENCE_TYPE_FIELD_DESC = new TField("referenceType", (byte)8, (short)9);
-  private static final TField REFERENCE_ID_FIELD_DESC = new TField("referenceID", (byte)10, (short)10);
-  private static final TField NUMBER_OF_VISITS_FIELD_DESC = new TField("numberOfVisits", (byte)8, (short)11);
-  private static final TField UNIQUE_ID_FIELD_DESC = new TField("uniqueId", (byte)11, (short)12);
-  private static final TField SERVER_REQ_ID_FIELD_DESC = new TField("serverReqId", (byte)11, (short)13);
-  private static final TField TENDER_DETAILS_FIELD_DESC = new TField("tenderDetails", (byte)15, (short)14);
-  private static final TField RETRO_TIME_IN_MILLIS_FIELD_DESC = new TField("retroTimeInMillis", (byte)10, (short)15);
-  private static final TField NON_LOYALTY_FIELD_DESC = new TField("nonLoyalty", (byte)2, (short)16);
-  private static final TField CURRENT_AGGREGATE_STR_FIELD_DESC = new TField("currentAggregateStr", (byte)11, (short)17);
-  private static final TField TRACKED_VALUE_STR_FIELD_DESC = new TField("trackedValueStr", (byte)11, (short)18);
+  private static final TField ORG_ID_FIELD_DESC = new TField("orgID", TType.I32, (short)1);
+  private static final TField CUSTOMER_ID_FIELD_DESC = new TField("customerID", TType.I32, (short)2);
+  private static final TField TRACKER_ID_FIELD_DESC = new TField("trackerID", TType.I32, (short)3);
+  private static final TField TRACKER_CONDITION_ID_FIELD_DESC = new TField("trackerConditionID", TType.I32, (short)4);
+  private static final TField STORE_UNIT_ID_FIELD_DESC = new TField("storeUnitID", TType.I32, (short)5);
+  private static final TField CURRENT_AGGREGATE_FIELD_DESC = new TField("currentAggregate", TType.DOUBLE, (short)6);
+  private static final TField TRACKED_VALUE_FIELD_DESC = new TField("trackedValue", TType.DOUBLE, (short)7);
+  private static final TField TIME_IN_MILLIS_FIELD_DESC = new TField("timeInMillis", TType.I64, (short)8);
+  private static final TField REFERENCE_TYPE_FIELD_DESC = new TField("referenceType", TType.I32, (short)9);
+  private static final TField REFERENCE_ID_FIELD_DESC = new TField("referenceID", TType.I64, (short)10);
+  private static final TField NUMBER_OF_VISITS_FIELD_DESC = new TField("numberOfVisits", TType.I32, (short)11);
+  private static final TField UNIQUE_ID_FIELD_DESC = new TField("uniqueId", TType.STRING, (short)12);
+  private static final TField SERVER_REQ_ID_FIELD_DESC = new TField("serverReqId", TType.STRING, (short)13);
+  private static final TField TENDER_DETAILS_FIELD_DESC = new TField("tenderDetails", TType.LIST, (short)14);
+  private static final TField RETRO_TIME_IN_MILLIS_FIELD_DESC = new TField("retroTimeInMillis", TType.I64, (short)15);
+  private static final TField NON_LOYALTY_FIELD_DESC = new TField("nonLoyalty", TType.BOOL, (short)16);
+  private static final TField CURRENT_AGGREGATE_STR_FIELD_DESC = new TField("currentAggregateStr", TType.STRING, (short)17);
+  private static final TField TRACKED_VALUE_STR_FIELD_DESC = new TField("trackedValueStr", TType.STRING, (short)18);
   /**
    * Filled in the static block below, and looked up by read() and write() with the protocol's
    * scheme class. It is declared before that block, so it is already non-null when the block runs.
@@ -258,16 +259,16 @@ public class TrackerConditionSuccessEventData
   }
 
   public void unsetOrgID() {
-    this.__isset_bit_vector.clear(0);
+    this.__isset_bit_vector.clear(__ORGID_ISSET_ID);
   }
 
   public boolean isSetOrgID()
   {
-    return this.__isset_bit_vector.get(0);
+    return this.__isset_bit_vector.get(__ORGID_ISSET_ID);
   }
 
   public void setOrgIDIsSet(boolean value) {
-    this.__isset_bit_vector.set(0, value);
+    this.__isset_bit_vector.set(__ORGID_ISSET_ID, value);
   }
 
   public int getCustomerID() {
@@ -281,16 +282,16 @@ public class TrackerConditionSuccessEventData
   }
 
   public void unsetCustomerID() {
-    this.__isset_bit_vector.clear(1);
+    this.__isset_bit_vector.clear(__CUSTOMERID_ISSET_ID);
   }
 
   public boolean isSetCustomerID()
   {
-    return this.__isset_bit_vector.get(1);
+    return this.__isset_bit_vector.get(__CUSTOMERID_ISSET_ID);
   }
 
   public void setCustomerIDIsSet(boolean value) {
-    this.__isset_bit_vector.set(1, value);
+    this.__isset_bit_vector.set(__CUSTOMERID_ISSET_ID, value);
   }
 
   public int getTrackerID() {
@@ -304,16 +305,16 @@ public class TrackerConditionSuccessEventData
   }
 
   public void unsetTrackerID() {
-    this.__isset_bit_vector.clear(2);
+    this.__isset_bit_vector.clear(__TRACKERID_ISSET_ID);
   }
 
   public boolean isSetTrackerID()
   {
-    return this.__isset_bit_vector.get(2);
+    return this.__isset_bit_vector.get(__TRACKERID_ISSET_ID);
   }
 
   public void setTrackerIDIsSet(boolean value) {
-    this.__isset_bit_vector.set(2, value);
+    this.__isset_bit_vector.set(__TRACKERID_ISSET_ID, value);
   }
 
   public int getTrackerConditionID() {
@@ -327,16 +328,16 @@ public class TrackerConditionSuccessEventData
   }
 
   public void unsetTrackerConditionID() {
-    this.__isset_bit_vector.clear(3);
+    this.__isset_bit_vector.clear(__TRACKERCONDITIONID_ISSET_ID);
   }
 
   public boolean isSetTrackerConditionID()
   {
-    return this.__isset_bit_vector.get(3);
+    return this.__isset_bit_vector.get(__TRACKERCONDITIONID_ISSET_ID);
   }
 
   public void setTrackerConditionIDIsSet(boolean value) {
-    this.__isset_bit_vector.set(3, value);
+    this.__isset_bit_vector.set(__TRACKERCONDITIONID_ISSET_ID, value);
   }
 
   public int getStoreUnitID() {
@@ -350,16 +351,16 @@ public class TrackerConditionSuccessEventData
   }
 
   public void unsetStoreUnitID() {
-    this.__isset_bit_vector.clear(4);
+    this.__isset_bit_vector.clear(__STOREUNITID_ISSET_ID);
   }
 
   public boolean isSetStoreUnitID()
   {
-    return this.__isset_bit_vector.get(4);
+    return this.__isset_bit_vector.get(__STOREUNITID_ISSET_ID);
   }
 
   public void setStoreUnitIDIsSet(boolean value) {
-    this.__isset_bit_vector.set(4, value);
+    this.__isset_bit_vector.set(__STOREUNITID_ISSET_ID, value);
   }
 
   public double getCurrentAggregate() {
@@ -373,16 +374,16 @@ public class TrackerConditionSuccessEventData
   }
 
   public void unsetCurrentAggregate() {
-    this.__isset_bit_vector.clear(5);
+    this.__isset_bit_vector.clear(__CURRENTAGGREGATE_ISSET_ID);
   }
 
   public boolean isSetCurrentAggregate()
   {
-    return this.__isset_bit_vector.get(5);
+    return this.__isset_bit_vector.get(__CURRENTAGGREGATE_ISSET_ID);
   }
 
   public void setCurrentAggregateIsSet(boolean value) {
-    this.__isset_bit_vector.set(5, value);
+    this.__isset_bit_vector.set(__CURRENTAGGREGATE_ISSET_ID, value);
   }
 
   public double getTrackedValue() {
@@ -396,16 +397,16 @@ public class TrackerConditionSuccessEventData
   }
 
   public void unsetTrackedValue() {
-    this.__isset_bit_vector.clear(6);
+    this.__isset_bit_vector.clear(__TRACKEDVALUE_ISSET_ID);
   }
 
   public boolean isSetTrackedValue()
   {
-    return this.__isset_bit_vector.get(6);
+    return this.__isset_bit_vector.get(__TRACKEDVALUE_ISSET_ID);
   }
 
   public void setTrackedValueIsSet(boolean value) {
-    this.__isset_bit_vector.set(6, value);
+    this.__isset_bit_vector.set(__TRACKEDVALUE_ISSET_ID, value);
   }
 
   public long getTimeInMillis() {
@@ -419,16 +420,16 @@ public class TrackerConditionSuccessEventData
   }
 
   public void unsetTimeInMillis() {
-    this.__isset_bit_vector.clear(7);
+    this.__isset_bit_vector.clear(__TIMEINMILLIS_ISSET_ID);
   }
 
   public boolean isSetTimeInMillis()
   {
-    return this.__isset_bit_vector.get(7);
+    return this.__isset_bit_vector.get(__TIMEINMILLIS_ISSET_ID);
   }
 
   public void setTimeInMillisIsSet(boolean value) {
-    this.__isset_bit_vector.set(7, value);
+    this.__isset_bit_vector.set(__TIMEINMILLIS_ISSET_ID, value);
   }
 
   public int getReferenceType() {
@@ -442,16 +443,16 @@ public class TrackerConditionSuccessEventData
   }
 
   public void unsetReferenceType() {
-    this.__isset_bit_vector.clear(8);
+    this.__isset_bit_vector.clear(__REFERENCETYPE_ISSET_ID);
   }
 
   public boolean isSetReferenceType()
   {
-    return this.__isset_bit_vector.get(8);
+    return this.__isset_bit_vector.get(__REFERENCETYPE_ISSET_ID);
   }
 
   public void setReferenceTypeIsSet(boolean value) {
-    this.__isset_bit_vector.set(8, value);
+    this.__isset_bit_vector.set(__REFERENCETYPE_ISSET_ID, value);
   }
 
   public long getReferenceID() {
@@ -465,16 +466,16 @@ public class TrackerConditionSuccessEventData
   }
 
   public void unsetReferenceID() {
-    this.__isset_bit_vector.clear(9);
+    this.__isset_bit_vector.clear(__REFERENCEID_ISSET_ID);
   }
 
   public boolean isSetReferenceID()
   {
-    return this.__isset_bit_vector.get(9);
+    return this.__isset_bit_vector.get(__REFERENCEID_ISSET_ID);
   }
 
   public void setReferenceIDIsSet(boolean value) {
-    this.__isset_bit_vector.set(9, value);
+    this.__isset_bit_vector.set(__REFERENCEID_ISSET_ID, value);
   }
 
   public int getNumberOfVisits() {
@@ -488,16 +489,16 @@ public class TrackerConditionSuccessEventData
   }
 
   public void unsetNumberOfVisits() {
-    this.__isset_bit_vector.clear(10);
+    this.__isset_bit_vector.clear(__NUMBEROFVISITS_ISSET_ID);
   }
 
   public boolean isSetNumberOfVisits()
   {
-    return this.__isset_bit_vector.get(10);
+    return this.__isset_bit_vector.get(__NUMBEROFVISITS_ISSET_ID);
   }
 
   public void setNumberOfVisitsIsSet(boolean value) {
-    this.__isset_bit_vector.set(10, value);
+    this.__isset_bit_vector.set(__NUMBEROFVISITS_ISSET_ID, value);
   }
 
   public String getUniqueId() {
@@ -615,16 +616,16 @@ public class TrackerConditionSuccessEventData
   }
 
   public void unsetRetroTimeInMillis() {
-    this.__isset_bit_vector.clear(11);
+    this.__isset_bit_vector.clear(__RETROTIMEINMILLIS_ISSET_ID);
   }
 
   public boolean isSetRetroTimeInMillis()
   {
-    return this.__isset_bit_vector.get(11);
+    return this.__isset_bit_vector.get(__RETROTIMEINMILLIS_ISSET_ID);
   }
 
   public void setRetroTimeInMillisIsSet(boolean value) {
-    this.__isset_bit_vector.set(11, value);
+    this.__isset_bit_vector.set(__RETROTIMEINMILLIS_ISSET_ID, value);
   }
 
   public boolean isNonLoyalty() {
@@ -638,16 +639,16 @@ public class TrackerConditionSuccessEventData
   }
 
   public void unsetNonLoyalty() {
-    this.__isset_bit_vector.clear(12);
+    this.__isset_bit_vector.clear(__NONLOYALTY_ISSET_ID);
   }
 
   public boolean isSetNonLoyalty()
   {
-    return this.__isset_bit_vector.get(12);
+    return this.__isset_bit_vector.get(__NONLOYALTY_ISSET_ID);
   }
 
   public void setNonLoyaltyIsSet(boolean value) {
-    this.__isset_bit_vector.set(12, value);
+    this.__isset_bit_vector.set(__NONLOYALTY_ISSET_ID, value);
   }
 
   public String getCurrentAggregateStr() {
@@ -1357,12 +1358,12 @@ public class TrackerConditionSuccessEventData
    */
   public void read(TProtocol iprot) throws TException
   {
-    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot) throws TException
   {
-    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   /**
@@ -1521,8 +1522,8 @@ public class TrackerConditionSuccessEventData
   }
 
   /**
-   * Registers the two serialization schemes and builds the field metadata. In FieldMetaData,
-   * requirement 1 marks the eleven required fields and 2 marks the seven optional ones.
+   * Registers the two serialization schemes and builds the field metadata: eleven required fields
+   * and seven optional ones.
    */
   static
   {
@@ -1530,42 +1531,42 @@ public class TrackerConditionSuccessEventData
     schemes.put(TupleScheme.class, new TrackerConditionSuccessEventDataTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(_Fields.class);
-    tmpMap.put(_Fields.ORG_ID, new FieldMetaData("orgID", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.ORG_ID, new FieldMetaData("orgID", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.CUSTOMER_ID, new FieldMetaData("customerID", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.CUSTOMER_ID, new FieldMetaData("customerID", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.TRACKER_ID, new FieldMetaData("trackerID", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.TRACKER_ID, new FieldMetaData("trackerID", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.TRACKER_CONDITION_ID, new FieldMetaData("trackerConditionID", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.TRACKER_CONDITION_ID, new FieldMetaData("trackerConditionID", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.STORE_UNIT_ID, new FieldMetaData("storeUnitID", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.STORE_UNIT_ID, new FieldMetaData("storeUnitID", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.CURRENT_AGGREGATE, new FieldMetaData("currentAggregate", (byte)1, new FieldValueMetaData((byte)4)));
+    tmpMap.put(_Fields.CURRENT_AGGREGATE, new FieldMetaData("currentAggregate", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.DOUBLE)));
 
-    tmpMap.put(_Fields.TRACKED_VALUE, new FieldMetaData("trackedValue", (byte)1, new FieldValueMetaData((byte)4)));
+    tmpMap.put(_Fields.TRACKED_VALUE, new FieldMetaData("trackedValue", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.DOUBLE)));
 
-    tmpMap.put(_Fields.TIME_IN_MILLIS, new FieldMetaData("timeInMillis", (byte)1, new FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.TIME_IN_MILLIS, new FieldMetaData("timeInMillis", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I64)));
 
-    tmpMap.put(_Fields.REFERENCE_TYPE, new FieldMetaData("referenceType", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.REFERENCE_TYPE, new FieldMetaData("referenceType", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.REFERENCE_ID, new FieldMetaData("referenceID", (byte)1, new FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.REFERENCE_ID, new FieldMetaData("referenceID", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I64)));
 
-    tmpMap.put(_Fields.NUMBER_OF_VISITS, new FieldMetaData("numberOfVisits", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.NUMBER_OF_VISITS, new FieldMetaData("numberOfVisits", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.UNIQUE_ID, new FieldMetaData("uniqueId", (byte)2, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.UNIQUE_ID, new FieldMetaData("uniqueId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.SERVER_REQ_ID, new FieldMetaData("serverReqId", (byte)2, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.SERVER_REQ_ID, new FieldMetaData("serverReqId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
     // Element metadata: type 12 is struct, with TenderDetails as the element class.
-    tmpMap.put(_Fields.TENDER_DETAILS, new FieldMetaData("tenderDetails", (byte)2, new ListMetaData((byte)15, new StructMetaData((byte)12, TenderDetails.class))));
+    tmpMap.put(_Fields.TENDER_DETAILS, new FieldMetaData("tenderDetails", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, TenderDetails.class))));
 
-    tmpMap.put(_Fields.RETRO_TIME_IN_MILLIS, new FieldMetaData("retroTimeInMillis", (byte)2, new FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.RETRO_TIME_IN_MILLIS, new FieldMetaData("retroTimeInMillis", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64)));
 
-    tmpMap.put(_Fields.NON_LOYALTY, new FieldMetaData("nonLoyalty", (byte)2, new FieldValueMetaData((byte)2)));
+    tmpMap.put(_Fields.NON_LOYALTY, new FieldMetaData("nonLoyalty", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 
-    tmpMap.put(_Fields.CURRENT_AGGREGATE_STR, new FieldMetaData("currentAggregateStr", (byte)2, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.CURRENT_AGGREGATE_STR, new FieldMetaData("currentAggregateStr", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.TRACKED_VALUE_STR, new FieldMetaData("trackedValueStr", (byte)2, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.TRACKED_VALUE_STR, new FieldMetaData("trackedValueStr", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
 
@@ -1697,7 +1698,7 @@ public class TrackerConditionSuccessEventData
       if (incoming.get(2)) {
         // Only the count is on the wire. The element type 12 is supplied locally to build the
         // TList.
-        TList _list351 = new TList((byte)12, iprot.readI32());
+        TList _list351 = new TList(TType.STRUCT, iprot.readI32());
         struct.tenderDetails = new ArrayList(_list351.size);
         for (int _i352 = 0; _i352 < _list351.size; ++_i352)
         {
@@ -1751,8 +1752,8 @@ public class TrackerConditionSuccessEventData
       iprot.readStructBegin();
       while (true) {
         TField schemeField = iprot.readFieldBegin();
-        // Type 0 is the Thrift field-stop marker that ends the struct.
-        if (schemeField.type == 0) {
+        // The field-stop marker ends the struct.
+        if (schemeField.type == TType.STOP) {
           break;
         }
         switch (schemeField.id)
@@ -1761,7 +1762,7 @@ public class TrackerConditionSuccessEventData
           // Each case checks the wire type against the one declared for the id before reading. On
           // a mismatch the value is skipped and the field stays unset, which for a required field
           // fails the checks after the loop.
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.orgID = iprot.readI32();
             struct.setOrgIDIsSet(true);
           } else {
@@ -1769,7 +1770,7 @@ public class TrackerConditionSuccessEventData
           }
           break;
         case 2:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.customerID = iprot.readI32();
             struct.setCustomerIDIsSet(true);
           } else {
@@ -1777,7 +1778,7 @@ public class TrackerConditionSuccessEventData
           }
           break;
         case 3:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.trackerID = iprot.readI32();
             struct.setTrackerIDIsSet(true);
           } else {
@@ -1785,7 +1786,7 @@ public class TrackerConditionSuccessEventData
           }
           break;
         case 4:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.trackerConditionID = iprot.readI32();
             struct.setTrackerConditionIDIsSet(true);
           } else {
@@ -1794,7 +1795,7 @@ public class TrackerConditionSuccessEventData
 
           break;
         case 5:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.storeUnitID = iprot.readI32();
             struct.setStoreUnitIDIsSet(true);
           } else {
@@ -1802,7 +1803,7 @@ public class TrackerConditionSuccessEventData
           }
           break;
         case 6:
-          if (schemeField.type == 4) {
+          if (schemeField.type == TType.DOUBLE) {
             struct.currentAggregate = iprot.readDouble();
             struct.setCurrentAggregateIsSet(true);
           } else {
@@ -1810,7 +1811,7 @@ public class TrackerConditionSuccessEventData
           }
           break;
         case 7:
-          if (schemeField.type == 4) {
+          if (schemeField.type == TType.DOUBLE) {
             struct.trackedValue = iprot.readDouble();
             struct.setTrackedValueIsSet(true);
           } else {
@@ -1818,7 +1819,7 @@ public class TrackerConditionSuccessEventData
           }
           break;
         case 8:
-          if (schemeField.type == 10) {
+          if (schemeField.type == TType.I64) {
             struct.timeInMillis = iprot.readI64();
             struct.setTimeInMillisIsSet(true);
           } else {
@@ -1826,7 +1827,7 @@ public class TrackerConditionSuccessEventData
           }
           break;
         case 9:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.referenceType = iprot.readI32();
             struct.setReferenceTypeIsSet(true);
           } else {
@@ -1834,7 +1835,7 @@ public class TrackerConditionSuccessEventData
           }
           break;
         case 10:
-          if (schemeField.type == 10) {
+          if (schemeField.type == TType.I64) {
             struct.referenceID = iprot.readI64();
             struct.setReferenceIDIsSet(true);
           } else {
@@ -1843,7 +1844,7 @@ public class TrackerConditionSuccessEventData
 
           break;
         case 11:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.numberOfVisits = iprot.readI32();
             struct.setNumberOfVisitsIsSet(true);
           } else {
@@ -1852,7 +1853,7 @@ public class TrackerConditionSuccessEventData
 
           break;
         case 12:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.uniqueId = iprot.readString();
             struct.setUniqueIdIsSet(true);
           } else {
@@ -1861,7 +1862,7 @@ public class TrackerConditionSuccessEventData
 
           break;
         case 13:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.serverReqId = iprot.readString();
             struct.setServerReqIdIsSet(true);
           } else {
@@ -1871,7 +1872,7 @@ public class TrackerConditionSuccessEventData
         case 14:
           // Wire type 15 is list. Any other type is skipped, leaving tenderDetails as it was
           // before the read.
-          if (schemeField.type == 15) {
+          if (schemeField.type == TType.LIST) {
             TList _list346 = iprot.readListBegin();
             // The list is presized to the element count that was read from the stream.
             struct.tenderDetails = new ArrayList(_list346.size);
@@ -1888,7 +1889,7 @@ public class TrackerConditionSuccessEventData
           }
           break;
         case 15:
-          if (schemeField.type == 10) {
+          if (schemeField.type == TType.I64) {
             struct.retroTimeInMillis = iprot.readI64();
             struct.setRetroTimeInMillisIsSet(true);
           } else {
@@ -1896,7 +1897,7 @@ public class TrackerConditionSuccessEventData
           }
           break;
         case 16:
-          if (schemeField.type == 2) {
+          if (schemeField.type == TType.BOOL) {
             struct.nonLoyalty = iprot.readBool();
             struct.setNonLoyaltyIsSet(true);
           } else {
@@ -1904,7 +1905,7 @@ public class TrackerConditionSuccessEventData
           }
           break;
         case 17:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.currentAggregateStr = iprot.readString();
             struct.setCurrentAggregateStrIsSet(true);
           } else {
@@ -1913,7 +1914,7 @@ public class TrackerConditionSuccessEventData
 
           break;
         case 18:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.trackedValueStr = iprot.readString();
             struct.setTrackedValueStrIsSet(true);
           } else {
@@ -2034,7 +2035,7 @@ public class TrackerConditionSuccessEventData
       }
       if ((struct.tenderDetails != null) && (struct.isSetTenderDetails())) {
         oprot.writeFieldBegin(TrackerConditionSuccessEventData.TENDER_DETAILS_FIELD_DESC);
-        oprot.writeListBegin(new TList((byte)12, struct.tenderDetails.size()));
+        oprot.writeListBegin(new TList(TType.STRUCT, struct.tenderDetails.size()));
         for (TenderDetails _iter349 : struct.tenderDetails) {
           _iter349.write(oprot);
         }
@@ -2175,7 +2176,7 @@ public class TrackerConditionSuccessEventData
      * example "orgID".
      */
     public static _Fields findByName(String name) {
-      return (_Fields)byName.get(name);
+      return byName.get(name);
     }
 
     private _Fields(short thriftId, String fieldName) {
