@@ -18,6 +18,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -32,6 +33,7 @@ import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -44,75 +46,74 @@ public class CustomerUpdateEventData implements
 		Serializable, Cloneable {
 	private static final TStruct STRUCT_DESC = new TStruct(
 			"CustomerUpdateEventData");
-	// Type codes are Thrift TType values: 2 bool, 8 i32, 10 i64, 11 string, 12 struct, 13 map, 15
-	// list. The standard scheme puts each field's id and type on the wire, so changing either one
-	// breaks exchange with peers that use the old numbering.
+	// The standard scheme puts each field's id and type on the wire, so changing either one breaks
+	// exchange with peers that use the old numbering.
 	private static final TField ORG_ID_FIELD_DESC = new TField("orgID",
-			(byte) 8, (short) 1);
+			TType.I32, (short) 1);
 	private static final TField CUSTOMER_ID_FIELD_DESC = new TField(
-			"customerID", (byte) 8, (short) 2);
+			"customerID", TType.I32, (short) 2);
 	private static final TField STORE_UNIT_ID_FIELD_DESC = new TField(
-			"storeUnitID", (byte) 8, (short) 3);
+			"storeUnitID", TType.I32, (short) 3);
 	private static final TField EVENT_TIME_IN_MILLIS_FIELD_DESC = new TField(
-			"eventTimeInMillis", (byte) 10, (short) 4);
+			"eventTimeInMillis", TType.I64, (short) 4);
 	private static final TField PREVIOUS_FIRST_NAME_FIELD_DESC = new TField(
-			"previousFirstName", (byte) 11, (short) 5);
+			"previousFirstName", TType.STRING, (short) 5);
 	private static final TField FIRST_NAME_FIELD_DESC = new TField("firstName",
-			(byte) 11, (short) 6);
+			TType.STRING, (short) 6);
 	private static final TField PREVIOUS_LAST_NAME_FIELD_DESC = new TField(
-			"previousLastName", (byte) 11, (short) 7);
+			"previousLastName", TType.STRING, (short) 7);
 	private static final TField LAST_NAME_FIELD_DESC = new TField("lastName",
-			(byte) 11, (short) 8);
+			TType.STRING, (short) 8);
 	private static final TField PREVIOUS_MOBILE_NUMBER_FIELD_DESC = new TField(
-			"previousMobileNumber", (byte) 11, (short) 9);
+			"previousMobileNumber", TType.STRING, (short) 9);
 	private static final TField MOBILE_NUMBER_FIELD_DESC = new TField(
-			"mobileNumber", (byte) 11, (short) 10);
+			"mobileNumber", TType.STRING, (short) 10);
 	private static final TField PREVIOUS_EMAIL_FIELD_DESC = new TField(
-			"previousEmail", (byte) 11, (short) 11);
+			"previousEmail", TType.STRING, (short) 11);
 	private static final TField EMAIL_FIELD_DESC = new TField("email",
-			(byte) 11, (short) 12);
+			TType.STRING, (short) 12);
 	private static final TField PREVIOUS_EXTERNAL_ID_FIELD_DESC = new TField(
-			"previousExternalId", (byte) 11, (short) 13);
+			"previousExternalId", TType.STRING, (short) 13);
 	private static final TField EXTERNAL_ID_FIELD_DESC = new TField(
-			"externalId", (byte) 11, (short) 14);
+			"externalId", TType.STRING, (short) 14);
 	private static final TField UNIQUE_ID_FIELD_DESC = new TField("uniqueId",
-			(byte) 11, (short) 15);
+			TType.STRING, (short) 15);
 	private static final TField SERVER_REQ_ID_FIELD_DESC = new TField(
-			"serverReqId", (byte) 11, (short) 16);
+			"serverReqId", TType.STRING, (short) 16);
 	private static final TField CUSTOM_FIELDS_DATA_FIELD_DESC = new TField(
-			"customFieldsData", (byte) 15, (short) 17);
+			"customFieldsData", TType.LIST, (short) 17);
 	private static final TField NON_LOYALTY_FIELD_DESC = new TField(
-			"nonLoyalty", (byte) 2, (short) 18);
+			"nonLoyalty", TType.BOOL, (short) 18);
 	private static final TField OLD_USER_DETAILS_FIELD_DESC = new TField(
-			"oldUserDetails", (byte) 12, (short) 19);
+			"oldUserDetails", TType.STRUCT, (short) 19);
 	private static final TField NEW_USER_DETAILS_FIELD_DESC = new TField(
-			"newUserDetails", (byte) 12, (short) 20);
+			"newUserDetails", TType.STRUCT, (short) 20);
 	private static final TField SOURCE_FIELD_DESC = new TField("source",
-			(byte) 11, (short) 21);
+			TType.STRING, (short) 21);
 	private static final TField ACCOUNT_ID_FIELD_DESC = new TField("accountId",
-			(byte) 11, (short) 22);
+			TType.STRING, (short) 22);
 	private static final TField OLD_NON_LOYALTY_FIELD_DESC = new TField(
-			"oldNonLoyalty", (byte) 2, (short) 23);
+			"oldNonLoyalty", TType.BOOL, (short) 23);
 	private static final TField LOYALTY_CONTEXT_ID_FIELD_DESC = new TField(
-			"loyaltyContextId", (byte) 8, (short) 24);
+			"loyaltyContextId", TType.I32, (short) 24);
 	private static final TField GROUP_OWNER_USER_DETAILS_FIELD_DESC = new TField(
-			"groupOwnerUserDetails", (byte) 12, (short) 25);
+			"groupOwnerUserDetails", TType.STRUCT, (short) 25);
 	// The name starts with a capital L, exactly as in the field itself. findByName and the
 	// metadata key on this exact string.
 	private static final TField LOYALTY_PROGRAM_ENROLLMENTS_FIELD_DESC = new TField(
-			"LoyaltyProgramEnrollments", (byte) 13, (short) 26);
+			"LoyaltyProgramEnrollments", TType.MAP, (short) 26);
 	private static final TField PROMOTION_IDENTIFIERS_FIELD_DESC = new TField(
-			"promotionIdentifiers", (byte) 15, (short) 27);
+			"promotionIdentifiers", TType.LIST, (short) 27);
 	private static final TField SHOULD_FETCH_EVENT_LOGS_FIELD_DESC = new TField(
-			"shouldFetchEventLogs", (byte) 2, (short) 28);
+			"shouldFetchEventLogs", TType.BOOL, (short) 28);
 	private static final TField GROUP_INFO_FIELD_DESC = new TField(
-			"groupInfo", (byte) 12, (short) 29);
+			"groupInfo", TType.STRUCT, (short) 29);
 	private static final TField MLP_SINGLE_ENROL_ENABLED_FIELD_DESC = new TField(
-			"mlpSingleEnrolEnabled", (byte) 2, (short) 30);
+			"mlpSingleEnrolEnabled", TType.BOOL, (short) 30);
 	private static final TField NUMBER_OF_TXNS_TODAY_FIELD_DESC = new TField(
-			"numberOfTxnsToday", (byte) 8, (short) 31);
+			"numberOfTxnsToday", TType.I32, (short) 31);
 	private static final TField NUMBER_OF_TXNS_FIELD_DESC = new TField(
-			"numberOfTxns", (byte) 8, (short) 32);
+			"numberOfTxns", TType.I32, (short) 32);
 
 	// This is filled once in the static block below. read and write look a codec up here by the
 	// protocol's scheme class.
@@ -327,9 +328,8 @@ public class CustomerUpdateEventData implements
 			_Fields.SHOULD_FETCH_EVENT_LOGS, _Fields.GROUP_INFO,
 			_Fields.MLP_SINGLE_ENROL_ENABLED, _Fields.NUMBER_OF_TXNS_TODAY,
 			_Fields.NUMBER_OF_TXNS };
-	// Requirement byte 1 marks a required field and 2 an optional one. The map is built once, made
-	// unmodifiable, and registered under this class so library code can find field metadata by
-	// class.
+	// The map is built once, made unmodifiable, and registered under this class so library code can
+	// find field metadata by class.
 	public static final Map<_Fields, FieldMetaData> metaDataMap;
 	static {
 		// Registering both codecs here, before anything can call read or write, is what lets the
@@ -340,84 +340,84 @@ public class CustomerUpdateEventData implements
 				new CustomerUpdateEventDataTupleSchemeFactory());
 		Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(
 				_Fields.class);
-		tmpMap.put(_Fields.ORG_ID, new FieldMetaData("orgID", (byte) 1,
-				new FieldValueMetaData((byte) 8)));
+		tmpMap.put(_Fields.ORG_ID, new FieldMetaData("orgID", TFieldRequirementType.REQUIRED,
+				new FieldValueMetaData(TType.I32)));
 		tmpMap.put(_Fields.CUSTOMER_ID, new FieldMetaData("customerID",
-				(byte) 1, new FieldValueMetaData((byte) 8)));
+				TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 		tmpMap.put(_Fields.STORE_UNIT_ID, new FieldMetaData("storeUnitID",
-				(byte) 1, new FieldValueMetaData((byte) 8)));
+				TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 		tmpMap.put(_Fields.EVENT_TIME_IN_MILLIS, new FieldMetaData(
-				"eventTimeInMillis", (byte) 1, new FieldValueMetaData((byte) 10)));
+				"eventTimeInMillis", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I64)));
 		tmpMap.put(_Fields.PREVIOUS_FIRST_NAME, new FieldMetaData(
-				"previousFirstName", (byte) 2, new FieldValueMetaData(
-						(byte) 11)));
-		tmpMap.put(_Fields.FIRST_NAME, new FieldMetaData("firstName", (byte) 2,
-				new FieldValueMetaData((byte) 11)));
+				"previousFirstName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(
+						TType.STRING)));
+		tmpMap.put(_Fields.FIRST_NAME, new FieldMetaData("firstName", TFieldRequirementType.OPTIONAL,
+				new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(_Fields.PREVIOUS_LAST_NAME, new FieldMetaData(
-				"previousLastName", (byte) 2, new FieldValueMetaData((byte) 11)));
-		tmpMap.put(_Fields.LAST_NAME, new FieldMetaData("lastName", (byte) 2,
-				new FieldValueMetaData((byte) 11)));
+				"previousLastName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(_Fields.LAST_NAME, new FieldMetaData("lastName", TFieldRequirementType.OPTIONAL,
+				new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(_Fields.PREVIOUS_MOBILE_NUMBER, new FieldMetaData(
-				"previousMobileNumber", (byte) 2, new FieldValueMetaData(
-						(byte) 11)));
+				"previousMobileNumber", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(
+						TType.STRING)));
 		tmpMap.put(_Fields.MOBILE_NUMBER, new FieldMetaData("mobileNumber",
-				(byte) 2, new FieldValueMetaData((byte) 11)));
+				TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(_Fields.PREVIOUS_EMAIL, new FieldMetaData("previousEmail",
-				(byte) 2, new FieldValueMetaData((byte) 11)));
-		tmpMap.put(_Fields.EMAIL, new FieldMetaData("email", (byte) 2,
-				new FieldValueMetaData((byte) 11)));
+				TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(_Fields.EMAIL, new FieldMetaData("email", TFieldRequirementType.OPTIONAL,
+				new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(_Fields.PREVIOUS_EXTERNAL_ID, new FieldMetaData(
-				"previousExternalId", (byte) 2, new FieldValueMetaData(
-						(byte) 11)));
+				"previousExternalId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(
+						TType.STRING)));
 		tmpMap.put(_Fields.EXTERNAL_ID, new FieldMetaData("externalId",
-				(byte) 2, new FieldValueMetaData((byte) 11)));
-		tmpMap.put(_Fields.UNIQUE_ID, new FieldMetaData("uniqueId", (byte) 2,
-				new FieldValueMetaData((byte) 11)));
+				TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(_Fields.UNIQUE_ID, new FieldMetaData("uniqueId", TFieldRequirementType.OPTIONAL,
+				new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(_Fields.SERVER_REQ_ID, new FieldMetaData("serverReqId",
-				(byte) 2, new FieldValueMetaData((byte) 11)));
+				TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(_Fields.CUSTOM_FIELDS_DATA, new FieldMetaData(
-				"customFieldsData", (byte) 2, new ListMetaData((byte) 15,
-						new StructMetaData((byte) 12, CustomFieldsData.class))));
+				"customFieldsData", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST,
+						new StructMetaData(TType.STRUCT, CustomFieldsData.class))));
 		tmpMap.put(_Fields.NON_LOYALTY, new FieldMetaData("nonLoyalty",
-				(byte) 2, new FieldValueMetaData((byte) 2)));
+				TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 		tmpMap.put(_Fields.OLD_USER_DETAILS, new FieldMetaData(
-				"oldUserDetails", (byte) 1, new StructMetaData((byte) 12,
+				"oldUserDetails", TFieldRequirementType.REQUIRED, new StructMetaData(TType.STRUCT,
 						UserDetails.class)));
 		tmpMap.put(_Fields.NEW_USER_DETAILS, new FieldMetaData(
-				"newUserDetails", (byte) 1, new StructMetaData((byte) 12,
+				"newUserDetails", TFieldRequirementType.REQUIRED, new StructMetaData(TType.STRUCT,
 						UserDetails.class)));
-		tmpMap.put(_Fields.SOURCE, new FieldMetaData("source", (byte) 2,
-				new FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.SOURCE, new FieldMetaData("source", TFieldRequirementType.OPTIONAL,
+				new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(_Fields.ACCOUNT_ID, new FieldMetaData("accountId",
-				(byte) 2, new FieldValueMetaData((byte) 11)));
+				TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(_Fields.OLD_NON_LOYALTY, new FieldMetaData("oldNonLoyalty",
-				(byte) 2, new FieldValueMetaData((byte) 2)));
+				TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 		tmpMap.put(_Fields.LOYALTY_CONTEXT_ID, new FieldMetaData(
-				"loyaltyContextId", (byte) 2, new FieldValueMetaData((byte) 8)));
+				"loyaltyContextId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
 		tmpMap.put(_Fields.GROUP_OWNER_USER_DETAILS, new FieldMetaData(
-				"groupOwnerUserDetails", (byte) 2, new StructMetaData(
-						(byte) 12, UserDetails.class)));
+				"groupOwnerUserDetails", TFieldRequirementType.OPTIONAL, new StructMetaData(
+						TType.STRUCT, UserDetails.class)));
 		tmpMap.put(_Fields.LOYALTY_PROGRAM_ENROLLMENTS, new FieldMetaData(
-				"LoyaltyProgramEnrollments", (byte) 2, new MapMetaData(
-						(byte) 13, new FieldValueMetaData((byte) 8),
-						new StructMetaData((byte) 12,
+				"LoyaltyProgramEnrollments", TFieldRequirementType.OPTIONAL, new MapMetaData(
+						TType.MAP, new FieldValueMetaData(TType.I32),
+						new StructMetaData(TType.STRUCT,
 								LoyaltyProgramEnrollment.class))));
 		tmpMap.put(_Fields.PROMOTION_IDENTIFIERS, new FieldMetaData(
-				"promotionIdentifiers", (byte) 2, new ListMetaData((byte) 15,
-						new FieldValueMetaData((byte) 11))));
+				"promotionIdentifiers", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST,
+						new FieldValueMetaData(TType.STRING))));
 		tmpMap.put(_Fields.SHOULD_FETCH_EVENT_LOGS, new FieldMetaData(
-				"shouldFetchEventLogs", (byte) 2, new FieldValueMetaData(
-						(byte) 2)));
+				"shouldFetchEventLogs", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(
+						TType.BOOL)));
 		tmpMap.put(_Fields.GROUP_INFO, new FieldMetaData("groupInfo",
-				(byte) 2,
-				new StructMetaData((byte) 12, GroupInfo.class)));
+				TFieldRequirementType.OPTIONAL,
+				new StructMetaData(TType.STRUCT, GroupInfo.class)));
 		tmpMap.put(_Fields.MLP_SINGLE_ENROL_ENABLED, new FieldMetaData(
-				"mlpSingleEnrolEnabled", (byte) 2, new FieldValueMetaData(
-						(byte) 2)));
+				"mlpSingleEnrolEnabled", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(
+						TType.BOOL)));
 		tmpMap.put(_Fields.NUMBER_OF_TXNS_TODAY, new FieldMetaData(
-				"numberOfTxnsToday", (byte) 2, new FieldValueMetaData((byte) 8)));
+				"numberOfTxnsToday", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
 		tmpMap.put(_Fields.NUMBER_OF_TXNS, new FieldMetaData("numberOfTxns",
-				(byte) 2, new FieldValueMetaData((byte) 8)));
+				TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(CustomerUpdateEventData.class,
 				metaDataMap);
@@ -3075,8 +3075,8 @@ public class CustomerUpdateEventData implements
 			iprot.readStructBegin();
 			while (true) {
 				TField schemeField = iprot.readFieldBegin();
-				// Type 0 is the STOP marker written by writeFieldStop; it ends the field loop.
-				if (schemeField.type == 0) {
+				// The STOP marker written by writeFieldStop ends the field loop.
+				if (schemeField.type == TType.STOP) {
 					break;
 				}
 				// An unknown id, or a known id with an unexpected type code, is skipped rather
@@ -3085,7 +3085,7 @@ public class CustomerUpdateEventData implements
 				switch (schemeField.id) {
 				case 1:
 					// ORG_ID
-					if (schemeField.type == 8) {
+					if (schemeField.type == TType.I32) {
 						struct.orgID = iprot.readI32();
 						struct.setOrgIDIsSet(true);
 					} else {
@@ -3095,7 +3095,7 @@ public class CustomerUpdateEventData implements
 
 				case 2:
 					// CUSTOMER_ID
-					if (schemeField.type == 8) {
+					if (schemeField.type == TType.I32) {
 						struct.customerID = iprot.readI32();
 						struct.setCustomerIDIsSet(true);
 					} else {
@@ -3105,7 +3105,7 @@ public class CustomerUpdateEventData implements
 
 				case 3:
 					// STORE_UNIT_ID
-					if (schemeField.type == 8) {
+					if (schemeField.type == TType.I32) {
 						struct.storeUnitID = iprot.readI32();
 						struct.setStoreUnitIDIsSet(true);
 					} else {
@@ -3115,7 +3115,7 @@ public class CustomerUpdateEventData implements
 
 				case 4:
 					// EVENT_TIME_IN_MILLIS
-					if (schemeField.type == 10) {
+					if (schemeField.type == TType.I64) {
 						struct.eventTimeInMillis = iprot.readI64();
 						struct.setEventTimeInMillisIsSet(true);
 					} else {
@@ -3125,7 +3125,7 @@ public class CustomerUpdateEventData implements
 
 				case 5:
 					// PREVIOUS_FIRST_NAME
-					if (schemeField.type == 11) {
+					if (schemeField.type == TType.STRING) {
 						struct.previousFirstName = iprot.readString();
 						struct.setPreviousFirstNameIsSet(true);
 					} else {
@@ -3135,7 +3135,7 @@ public class CustomerUpdateEventData implements
 
 				case 6:
 					// FIRST_NAME
-					if (schemeField.type == 11) {
+					if (schemeField.type == TType.STRING) {
 						struct.firstName = iprot.readString();
 						struct.setFirstNameIsSet(true);
 					} else {
@@ -3145,7 +3145,7 @@ public class CustomerUpdateEventData implements
 
 				case 7:
 					// PREVIOUS_LAST_NAME
-					if (schemeField.type == 11) {
+					if (schemeField.type == TType.STRING) {
 						struct.previousLastName = iprot.readString();
 						struct.setPreviousLastNameIsSet(true);
 					} else {
@@ -3155,7 +3155,7 @@ public class CustomerUpdateEventData implements
 
 				case 8:
 					// LAST_NAME
-					if (schemeField.type == 11) {
+					if (schemeField.type == TType.STRING) {
 						struct.lastName = iprot.readString();
 						struct.setLastNameIsSet(true);
 					} else {
@@ -3165,7 +3165,7 @@ public class CustomerUpdateEventData implements
 
 				case 9:
 					// PREVIOUS_MOBILE_NUMBER
-					if (schemeField.type == 11) {
+					if (schemeField.type == TType.STRING) {
 						struct.previousMobileNumber = iprot.readString();
 						struct.setPreviousMobileNumberIsSet(true);
 					} else {
@@ -3175,7 +3175,7 @@ public class CustomerUpdateEventData implements
 
 				case 10:
 					// MOBILE_NUMBER
-					if (schemeField.type == 11) {
+					if (schemeField.type == TType.STRING) {
 						struct.mobileNumber = iprot.readString();
 						struct.setMobileNumberIsSet(true);
 					} else {
@@ -3185,7 +3185,7 @@ public class CustomerUpdateEventData implements
 
 				case 11:
 					// PREVIOUS_EMAIL
-					if (schemeField.type == 11) {
+					if (schemeField.type == TType.STRING) {
 						struct.previousEmail = iprot.readString();
 						struct.setPreviousEmailIsSet(true);
 					} else {
@@ -3195,7 +3195,7 @@ public class CustomerUpdateEventData implements
 
 				case 12:
 					// EMAIL
-					if (schemeField.type == 11) {
+					if (schemeField.type == TType.STRING) {
 						struct.email = iprot.readString();
 						struct.setEmailIsSet(true);
 					} else {
@@ -3205,7 +3205,7 @@ public class CustomerUpdateEventData implements
 
 				case 13:
 					// PREVIOUS_EXTERNAL_ID
-					if (schemeField.type == 11) {
+					if (schemeField.type == TType.STRING) {
 						struct.previousExternalId = iprot.readString();
 						struct.setPreviousExternalIdIsSet(true);
 					} else {
@@ -3215,7 +3215,7 @@ public class CustomerUpdateEventData implements
 
 				case 14:
 					// EXTERNAL_ID
-					if (schemeField.type == 11) {
+					if (schemeField.type == TType.STRING) {
 						struct.externalId = iprot.readString();
 						struct.setExternalIdIsSet(true);
 					} else {
@@ -3225,7 +3225,7 @@ public class CustomerUpdateEventData implements
 
 				case 15:
 					// UNIQUE_ID
-					if (schemeField.type == 11) {
+					if (schemeField.type == TType.STRING) {
 						struct.uniqueId = iprot.readString();
 						struct.setUniqueIdIsSet(true);
 					} else {
@@ -3235,7 +3235,7 @@ public class CustomerUpdateEventData implements
 
 				case 16:
 					// SERVER_REQ_ID
-					if (schemeField.type == 11) {
+					if (schemeField.type == TType.STRING) {
 						struct.serverReqId = iprot.readString();
 						struct.setServerReqIdIsSet(true);
 					} else {
@@ -3245,7 +3245,7 @@ public class CustomerUpdateEventData implements
 
 				case 17:
 					// CUSTOM_FIELDS_DATA
-					if (schemeField.type == 15) {
+					if (schemeField.type == TType.LIST) {
 						TList _list362 = iprot.readListBegin();
 						// The initial capacity comes from the declared element count. A negative
 						// count reaching here makes the ArrayList constructor throw
@@ -3267,7 +3267,7 @@ public class CustomerUpdateEventData implements
 
 				case 18:
 					// NON_LOYALTY
-					if (schemeField.type == 2) {
+					if (schemeField.type == TType.BOOL) {
 						struct.nonLoyalty = iprot.readBool();
 						struct.setNonLoyaltyIsSet(true);
 					} else {
@@ -3277,7 +3277,7 @@ public class CustomerUpdateEventData implements
 
 				case 19:
 					// OLD_USER_DETAILS
-					if (schemeField.type == 12) {
+					if (schemeField.type == TType.STRUCT) {
 						// A fresh instance is read for each struct field, replacing any earlier
 						// reference instead of merging into it.
 						struct.oldUserDetails = new UserDetails();
@@ -3290,7 +3290,7 @@ public class CustomerUpdateEventData implements
 
 				case 20:
 					// NEW_USER_DETAILS
-					if (schemeField.type == 12) {
+					if (schemeField.type == TType.STRUCT) {
 						struct.newUserDetails = new UserDetails();
 						struct.newUserDetails.read(iprot);
 						struct.setNewUserDetailsIsSet(true);
@@ -3301,7 +3301,7 @@ public class CustomerUpdateEventData implements
 
 				case 21:
 					// SOURCE
-					if (schemeField.type == 11) {
+					if (schemeField.type == TType.STRING) {
 						struct.source = iprot.readString();
 						struct.setSourceIsSet(true);
 					} else {
@@ -3311,7 +3311,7 @@ public class CustomerUpdateEventData implements
 
 				case 22:
 					// ACCOUNT_ID
-					if (schemeField.type == 11) {
+					if (schemeField.type == TType.STRING) {
 						struct.accountId = iprot.readString();
 						struct.setAccountIdIsSet(true);
 					} else {
@@ -3321,7 +3321,7 @@ public class CustomerUpdateEventData implements
 
 				case 23:
 					// OLD_NON_LOYALTY
-					if (schemeField.type == 2) {
+					if (schemeField.type == TType.BOOL) {
 						struct.oldNonLoyalty = iprot.readBool();
 						struct.setOldNonLoyaltyIsSet(true);
 					} else {
@@ -3331,7 +3331,7 @@ public class CustomerUpdateEventData implements
 
 				case 24:
 					// LOYALTY_CONTEXT_ID
-					if (schemeField.type == 8) {
+					if (schemeField.type == TType.I32) {
 						struct.loyaltyContextId = iprot.readI32();
 						struct.setLoyaltyContextIdIsSet(true);
 					} else {
@@ -3341,7 +3341,7 @@ public class CustomerUpdateEventData implements
 
 				case 25:
 					// GROUP_OWNER_USER_DETAILS
-					if (schemeField.type == 12) {
+					if (schemeField.type == TType.STRUCT) {
 						struct.groupOwnerUserDetails = new UserDetails();
 						struct.groupOwnerUserDetails.read(iprot);
 						struct.setGroupOwnerUserDetailsIsSet(true);
@@ -3352,7 +3352,7 @@ public class CustomerUpdateEventData implements
 
 				case 26:
 					// LOYALTY_PROGRAM_ENROLLMENTS
-					if (schemeField.type == 13) {
+					if (schemeField.type == TType.MAP) {
 						// The map header carries the entry count. Each entry is an i32 key
 						// followed by a nested struct.
 						TMap _map365 = iprot.readMapBegin();
@@ -3379,7 +3379,7 @@ public class CustomerUpdateEventData implements
 
 				case 27:
 					// PROMOTION_IDENTIFIERS
-					if (schemeField.type == 15) {
+					if (schemeField.type == TType.LIST) {
 						TList _list369 = iprot.readListBegin();
 						struct.promotionIdentifiers = new ArrayList<String>(
 								_list369.size);
@@ -3397,7 +3397,7 @@ public class CustomerUpdateEventData implements
 
 				case 28:
 					// SHOULD_FETCH_EVENT_LOGS
-					if (schemeField.type == 2) {
+					if (schemeField.type == TType.BOOL) {
 						struct.shouldFetchEventLogs = iprot.readBool();
 						struct.setShouldFetchEventLogsIsSet(true);
 					} else {
@@ -3406,7 +3406,7 @@ public class CustomerUpdateEventData implements
 					break;
 
 				case 29:
-					if (schemeField.type == 12) {
+					if (schemeField.type == TType.STRUCT) {
 						struct.groupInfo = new GroupInfo();
 						struct.groupInfo.read(iprot);
 						struct.setGroupInfoIsSet(true);
@@ -3417,7 +3417,7 @@ public class CustomerUpdateEventData implements
 
 				case 30:
 					// MLP_SINGLE_ENROL_ENABLED
-					if (schemeField.type == 2) {
+					if (schemeField.type == TType.BOOL) {
 						struct.mlpSingleEnrolEnabled = iprot.readBool();
 						struct.setMlpSingleEnrolEnabledIsSet(true);
 					} else {
@@ -3426,7 +3426,7 @@ public class CustomerUpdateEventData implements
 					break;
 
 				case 31:
-					if (schemeField.type == 8) {
+					if (schemeField.type == TType.I32) {
 						struct.numberOfTxnsToday = iprot.readI32();
 						struct.setNumberOfTxnsTodayIsSet(true);
 					} else {
@@ -3435,7 +3435,7 @@ public class CustomerUpdateEventData implements
 					break;
 
 				case 32:
-					if (schemeField.type == 8) {
+					if (schemeField.type == TType.I32) {
 						struct.numberOfTxns = iprot.readI32();
 						struct.setNumberOfTxnsIsSet(true);
 					} else {
@@ -3561,7 +3561,7 @@ public class CustomerUpdateEventData implements
 				oprot.writeFieldBegin(CUSTOM_FIELDS_DATA_FIELD_DESC);
 				// The list header declares element type 12 (struct) and the current size. Each
 				// element then writes itself.
-				oprot.writeListBegin(new TList((byte) 12,
+				oprot.writeListBegin(new TList(TType.STRUCT,
 						struct.customFieldsData.size()));
 				for (CustomFieldsData _iter372 : struct.customFieldsData) {
 					_iter372.write(oprot);
@@ -3619,7 +3619,7 @@ public class CustomerUpdateEventData implements
 				// The key is declared as i32 and the value as struct. Entries follow HashMap
 				// iteration order, which the reader does not rely on. A null key fails when it is
 				// unboxed for writeI32.
-				oprot.writeMapBegin(new TMap((byte) 8, (byte) 12,
+				oprot.writeMapBegin(new TMap(TType.I32, TType.STRUCT,
 						struct.LoyaltyProgramEnrollments.size()));
 				for (Map.Entry<Integer, LoyaltyProgramEnrollment> _iter373 : struct.LoyaltyProgramEnrollments
 						.entrySet()) {
@@ -3632,7 +3632,7 @@ public class CustomerUpdateEventData implements
 			if (struct.promotionIdentifiers != null
 					&& struct.isSetPromotionIdentifiers()) {
 				oprot.writeFieldBegin(PROMOTION_IDENTIFIERS_FIELD_DESC);
-				oprot.writeListBegin(new TList((byte) 11,
+				oprot.writeListBegin(new TList(TType.STRING,
 						struct.promotionIdentifiers.size()));
 				for (String _iter374 : struct.promotionIdentifiers) {
 					oprot.writeString(_iter374);
@@ -3952,7 +3952,7 @@ public class CustomerUpdateEventData implements
 			if (incoming.get(12)) {
 				// The TList only carries the count read from the stream. The element type 12 is
 				// fixed here, not read.
-				TList _list378 = new TList((byte) 12, iprot.readI32());
+				TList _list378 = new TList(TType.STRUCT, iprot.readI32());
 				struct.customFieldsData = new ArrayList<CustomFieldsData>(
 						_list378.size);
 				for (int _i379 = 0; _i379 < _list378.size; ++_i379) {
@@ -3992,7 +3992,7 @@ public class CustomerUpdateEventData implements
 				// Here too the capacity is doubled, and the map types are fixed rather than read.
 				// For 3 entries it asks for 6, which HashMap rounds up to 8, and that holds 6
 				// entries before growing.
-				TMap _map381 = new TMap((byte) 8, (byte) 12, iprot.readI32());
+				TMap _map381 = new TMap(TType.I32, TType.STRUCT, iprot.readI32());
 				struct.LoyaltyProgramEnrollments = new HashMap<Integer, LoyaltyProgramEnrollment>(
 						2 * _map381.size);
 				for (int _i382 = 0; _i382 < _map381.size; ++_i382) {
@@ -4009,7 +4009,7 @@ public class CustomerUpdateEventData implements
 			if (incoming.get(20)) {
 				// The element type 11 (string) is fixed here, because the tuple encoding sends
 				// only the count.
-				TList _list385 = new TList((byte) 11, iprot.readI32());
+				TList _list385 = new TList(TType.STRING, iprot.readI32());
 				struct.promotionIdentifiers = new ArrayList<String>(
 						_list385.size);
 				for (int _i386 = 0; _i386 < _list385.size; ++_i386) {

@@ -41,12 +41,11 @@ public class CustomerFilter implements TBase<CustomerFilter, CustomerFilter._Fie
   private static final TStruct STRUCT_DESC = new TStruct("CustomerFilter");
 
   /**
-   * The type bytes match TType.I32 and TType.LIST; ids 1 to 3 must stay in step with _Fields and
-   * with both schemes.
+   * Ids 1 to 3 must stay in step with _Fields and with both schemes.
    */
-  private static final TField ORG_ID_FIELD_DESC = new TField("orgId", (byte)8, (short)1);
-  private static final TField CUSTOMER_IDS_FIELD_DESC = new TField("customerIds", (byte)15, (short)2);
-  private static final TField PROGRAM_ID_FIELD_DESC = new TField("programId", (byte)8, (short)3);
+  private static final TField ORG_ID_FIELD_DESC = new TField("orgId", TType.I32, (short)1);
+  private static final TField CUSTOMER_IDS_FIELD_DESC = new TField("customerIds", TType.LIST, (short)2);
+  private static final TField PROGRAM_ID_FIELD_DESC = new TField("programId", TType.I32, (short)3);
 
   private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
   static {

@@ -41,13 +41,12 @@ public class TreeBalanceApiRequest implements TBase<TreeBalanceApiRequest, TreeB
   private static final TStruct STRUCT_DESC = new TStruct("TreeBalanceApiRequest");
   
   /**
-   * Type byte 8 is I32 and 15 is LIST in TType. These ids and types are the wire contract and must
-   * match on both ends.
+   * These ids and types are the wire contract and must match on both ends.
    */
-  private static final TField ORG_ID_FIELD_DESC = new TField("orgId", (byte)8, (short)1);
-  private static final TField CUSTOMER_IDS_FIELD_DESC = new TField("customerIds", (byte)15, (short)2);
-  private static final TField PROGRAM_IDS_FIELD_DESC = new TField("programIds", (byte)15, (short)3);
-  private static final TField POINT_CATEGORY_IDS_FIELD_DESC = new TField("pointCategoryIds", (byte)15, (short)4);
+  private static final TField ORG_ID_FIELD_DESC = new TField("orgId", TType.I32, (short)1);
+  private static final TField CUSTOMER_IDS_FIELD_DESC = new TField("customerIds", TType.LIST, (short)2);
+  private static final TField PROGRAM_IDS_FIELD_DESC = new TField("programIds", TType.LIST, (short)3);
+  private static final TField POINT_CATEGORY_IDS_FIELD_DESC = new TField("pointCategoryIds", TType.LIST, (short)4);
 
   /**
    * read() and write() pick the scheme by the protocol's getScheme() class; only the standard and

@@ -44,17 +44,16 @@ public class CustomerKpiGap implements TBase<CustomerKpiGap, CustomerKpiGap._Fie
   private static final TStruct STRUCT_DESC = new TStruct("CustomerKpiGap");
 
   /**
-   * The ids 1 to 7 and the type bytes (8 = I32, 10 = I64, 15 = LIST in Thrift's TType) are what
-   * peers see on the wire. Renumbering or retyping a field breaks reading data written with the
-   * old layout.
+   * The ids 1 to 7 and the types are what peers see on the wire. Renumbering or retyping a field
+   * breaks reading data written with the old layout.
    */
-  private static final TField ORG_ID_FIELD_DESC = new TField("orgId", (byte)8, (short)1);
-  private static final TField PROGRAM_ID_FIELD_DESC = new TField("programId", (byte)8, (short)2);
-  private static final TField CUSTOMER_ID_FIELD_DESC = new TField("customerId", (byte)8, (short)3);
-  private static final TField GAP_TO_UPGRADE_VERSION_FIELD_DESC = new TField("gapToUpgradeVersion", (byte)8, (short)4);
-  private static final TField GAP_TO_RENEW_VERSION_FIELD_DESC = new TField("gapToRenewVersion", (byte)8, (short)5);
-  private static final TField GAP_DETAILS_FIELD_DESC = new TField("gapDetails", (byte)15, (short)6);
-  private static final TField LAST_UPDATE_TIME_IN_MILLIS_FIELD_DESC = new TField("lastUpdateTimeInMillis", (byte)10, (short)7);
+  private static final TField ORG_ID_FIELD_DESC = new TField("orgId", TType.I32, (short)1);
+  private static final TField PROGRAM_ID_FIELD_DESC = new TField("programId", TType.I32, (short)2);
+  private static final TField CUSTOMER_ID_FIELD_DESC = new TField("customerId", TType.I32, (short)3);
+  private static final TField GAP_TO_UPGRADE_VERSION_FIELD_DESC = new TField("gapToUpgradeVersion", TType.I32, (short)4);
+  private static final TField GAP_TO_RENEW_VERSION_FIELD_DESC = new TField("gapToRenewVersion", TType.I32, (short)5);
+  private static final TField GAP_DETAILS_FIELD_DESC = new TField("gapDetails", TType.LIST, (short)6);
+  private static final TField LAST_UPDATE_TIME_IN_MILLIS_FIELD_DESC = new TField("lastUpdateTimeInMillis", TType.I64, (short)7);
 
   /**
    * read and write pick the scheme by the class the protocol reports from getScheme(). A protocol

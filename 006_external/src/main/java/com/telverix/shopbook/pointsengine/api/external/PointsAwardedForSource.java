@@ -44,60 +44,59 @@ public class PointsAwardedForSource
   implements TBase<PointsAwardedForSource, PointsAwardedForSource._Fields>, Serializable, Cloneable {
 
   /**
-   * The field descriptors below pair each name with its Thrift type code and field id. The type
-   * byte follows TType: 10 is I64, 11 STRING, 4 DOUBLE, 8 I32, 15 LIST, 13 MAP and 2 BOOL. The ids
-   * must match _Fields and the reader's switch.
+   * The field descriptors below pair each name with its Thrift type and field id. The ids must
+   * match _Fields and the reader's switch.
    */
   private static final TStruct STRUCT_DESC = new TStruct("PointsAwardedForSource");
   private static final TField CUSTOMER_ID_FIELD_DESC =
-    new TField("customerId", (byte) 10, (short) 1);
+    new TField("customerId", TType.I64, (short) 1);
   private static final TField POINTS_SOURCE_TYPE_ID_FIELD_DESC =
-    new TField("pointsSourceTypeId", (byte) 10, (short) 2);
+    new TField("pointsSourceTypeId", TType.I64, (short) 2);
   private static final TField POINTS_SOURCE_ID_FIELD_DESC =
-    new TField("pointsSourceId", (byte) 10, (short) 3);
+    new TField("pointsSourceId", TType.I64, (short) 3);
   private static final TField POINTS_SOURCE_TYPE_FIELD_DESC =
-    new TField("pointsSourceType", (byte) 11, (short) 4);
-  private static final TField POINTS_FIELD_DESC = new TField("points", (byte) 4, (short) 5);
+    new TField("pointsSourceType", TType.STRING, (short) 4);
+  private static final TField POINTS_FIELD_DESC = new TField("points", TType.DOUBLE, (short) 5);
   private static final TField POINTS_EXPIRED_FIELD_DESC =
-    new TField("pointsExpired", (byte) 4, (short) 6);
+    new TField("pointsExpired", TType.DOUBLE, (short) 6);
   private static final TField POINTS_REDEEMED_FIELD_DESC =
-    new TField("pointsRedeemed", (byte) 4, (short) 7);
+    new TField("pointsRedeemed", TType.DOUBLE, (short) 7);
   private static final TField POINTS_RETURNED_FIELD_DESC =
-    new TField("pointsReturned", (byte) 4, (short) 8);
-  private static final TField PROGRAM_ID_FIELD_DESC = new TField("programId", (byte) 8, (short) 9);
+    new TField("pointsReturned", TType.DOUBLE, (short) 8);
+  private static final TField PROGRAM_ID_FIELD_DESC = new TField("programId", TType.I32, (short) 9);
   /**
    * The id of 10 is the field's identity on the wire. Renumbering any descriptor breaks decoding
    * of data written with the old number.
    */
-  private static final TField PA_FIELD_DESC = new TField("pa", (byte) 15, (short) 10);
-  private static final TField PAL_FIELD_DESC = new TField("pal", (byte) 15, (short) 11);
-  private static final TField PABP_FIELD_DESC = new TField("pabp", (byte) 15, (short) 12);
-  private static final TField PALP_FIELD_DESC = new TField("palp", (byte) 15, (short) 13);
-  private static final TField PACP_FIELD_DESC = new TField("pacp", (byte) 15, (short) 14);
+  private static final TField PA_FIELD_DESC = new TField("pa", TType.LIST, (short) 10);
+  private static final TField PAL_FIELD_DESC = new TField("pal", TType.LIST, (short) 11);
+  private static final TField PABP_FIELD_DESC = new TField("pabp", TType.LIST, (short) 12);
+  private static final TField PALP_FIELD_DESC = new TField("palp", TType.LIST, (short) 13);
+  private static final TField PACP_FIELD_DESC = new TField("pacp", TType.LIST, (short) 14);
   private static final TField POINTS_AWARDED_AGGREGATE_DETAILS_BY_LINE_ITEM_FIELD_DESC =
-    new TField("pointsAwardedAggregateDetailsByLineItem", (byte) 13, (short) 15);
+    new TField("pointsAwardedAggregateDetailsByLineItem", TType.MAP, (short) 15);
   private static final TField AWARDED_DATE_FIELD_DESC =
-    new TField("awardedDate", (byte) 10, (short) 16);
+    new TField("awardedDate", TType.I64, (short) 16);
   private static final TField EXPIRY_DATE_FIELD_DESC =
-    new TField("expiryDate", (byte) 10, (short) 17);
+    new TField("expiryDate", TType.I64, (short) 17);
   private static final TField DELAYED_POINTS_FIELD_DESC =
-    new TField("delayedPoints", (byte) 4, (short) 18);
+    new TField("delayedPoints", TType.DOUBLE, (short) 18);
   private static final TField DELAYED_POINTS_RETURNED_FIELD_DESC =
-    new TField("delayedPointsReturned", (byte) 4, (short) 19);
+    new TField("delayedPointsReturned", TType.DOUBLE, (short) 19);
   private static final TField IS_GROUP_POINTS_FIELD_DESC =
-    new TField("isGroupPoints", (byte) 2, (short) 20);
+    new TField("isGroupPoints", TType.BOOL, (short) 20);
   private static final TField POINTS_STR_FIELD_DESC =
-    new TField("pointsStr", (byte) 11, (short) 21);
+    new TField("pointsStr", TType.STRING, (short) 21);
   private static final TField POINTS_EXPIRED_STR_FIELD_DESC =
-    new TField("pointsExpiredStr", (byte) 11, (short) 22);
+    new TField("pointsExpiredStr", TType.STRING, (short) 22);
   private static final TField POINTS_REDEEMED_STR_FIELD_DESC =
-    new TField("pointsRedeemedStr", (byte) 11, (short) 23);
+    new TField("pointsRedeemedStr", TType.STRING, (short) 23);
   private static final TField POINTS_RETURNED_STR_FIELD_DESC =
-    new TField("pointsReturnedStr", (byte) 11, (short) 24);
+    new TField("pointsReturnedStr", TType.STRING, (short) 24);
   private static final TField DELAYED_POINTS_RETURNED_STR_FIELD_DESC =
-    new TField("delayedPointsReturnedStr", (byte) 11, (short) 25);
+    new TField("delayedPointsReturnedStr", TType.STRING, (short) 25);
   private static final TField DELAYED_POINTS_STR_FIELD_DESC =
-    new TField("delayedPointsStr", (byte) 11, (short) 26);
+    new TField("delayedPointsStr", TType.STRING, (short) 26);
   /**
    * Keyed by scheme class. read and write look up the protocol's scheme here, so only the
    * StandardScheme and TupleScheme protocols are handled.

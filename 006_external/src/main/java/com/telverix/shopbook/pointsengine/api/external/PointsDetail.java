@@ -148,16 +148,15 @@ public class PointsDetail implements TBase<PointsDetail, PointsDetail._Fields>, 
 	static {
 		Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(
 				_Fields.class);
-		// The byte is the Thrift requirement type. 1 marks points and expiryDate as required; 2
-		// marks the rest as optional.
+		// points and expiryDate are required; the rest are optional.
 		tmpMap.put(_Fields.POINTS, new FieldMetaData("points",
-				(byte) 1,
+				org.apache.thrift.TFieldRequirementType.REQUIRED,
 				new FieldValueMetaData(org.apache.thrift.protocol.TType.STRING)));
 		tmpMap.put(_Fields.EXPIRY_DATE, new FieldMetaData("expiryDate",
-				(byte) 1,
+				org.apache.thrift.TFieldRequirementType.REQUIRED,
 				new FieldValueMetaData(org.apache.thrift.protocol.TType.I64)));
 		tmpMap.put(_Fields.EXPIRY_TYPE, new FieldMetaData("expiryType",
-				(byte) 2,
+				org.apache.thrift.TFieldRequirementType.OPTIONAL,
 				new EnumMetaData(
 						org.apache.thrift.protocol.TType.ENUM,
 						com.telverix.shopbook.pointsengine.api.external.ExpiryType.class)));
@@ -165,18 +164,18 @@ public class PointsDetail implements TBase<PointsDetail, PointsDetail._Fields>, 
 				_Fields.ALLOCATION_ACTIONS,
 				new FieldMetaData(
 						"allocationActions",
-						(byte) 2,
+						org.apache.thrift.TFieldRequirementType.OPTIONAL,
 						new ListMetaData(
 								org.apache.thrift.protocol.TType.LIST,
 								new StructMetaData(
 										org.apache.thrift.protocol.TType.STRUCT,
 										AllocationAction.class))));
 		tmpMap.put(_Fields.DELAYED_ALLOCATION_TYPE, new FieldMetaData(
-				"delayedAllocationType", (byte) 2, new EnumMetaData(
+				"delayedAllocationType", org.apache.thrift.TFieldRequirementType.OPTIONAL, new EnumMetaData(
 						org.apache.thrift.protocol.TType.ENUM,
 						TdelayedAllocationType.class)));
 		tmpMap.put(_Fields.CONVERTED_TO_REDEEMABLE_POINTS, new FieldMetaData(
-				"convertedToRedeemablePoints", (byte) 2, new FieldValueMetaData(
+				"convertedToRedeemablePoints", org.apache.thrift.TFieldRequirementType.OPTIONAL, new FieldValueMetaData(
 						org.apache.thrift.protocol.TType.BOOL)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(PointsDetail.class, metaDataMap);

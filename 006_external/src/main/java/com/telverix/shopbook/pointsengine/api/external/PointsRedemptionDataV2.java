@@ -15,6 +15,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -41,20 +42,19 @@ public class PointsRedemptionDataV2 implements TBase<PointsRedemptionDataV2, Poi
 		Serializable, Cloneable {
 	private static final TStruct STRUCT_DESC = new TStruct("PointsRedemptionDataV2");
 
-	// Type byte 10 is TType.I64, 11 is STRING and 8 is I32. Each id and type here must match the
-	// _Fields entry, the metadata map and both schemes, or a peer reading the same bytes will skip
-	// or misplace the field.
-	private static final TField REDEMPTION_ID_FIELD_DESC = new TField("redemptionId", (byte) 10, (short) 1);
-	private static final TField NUM_POINTS_TO_BE_REDEEMED_FIELD_DESC = new TField("numPointsToBeRedeemed", (byte) 11,
+	// Each id and type here must match the _Fields entry, the metadata map and both schemes, or a
+	// peer reading the same bytes will skip or misplace the field.
+	private static final TField REDEMPTION_ID_FIELD_DESC = new TField("redemptionId", TType.I64, (short) 1);
+	private static final TField NUM_POINTS_TO_BE_REDEEMED_FIELD_DESC = new TField("numPointsToBeRedeemed", TType.STRING,
 			(short) 2);
-	private static final TField REDEEMED_AT_STORE_ID_FIELD_DESC = new TField("redeemedAtStoreId", (byte) 8, (short) 3);
-	private static final TField EVENT_TIME_IN_MILLIS_FIELD_DESC = new TField("eventTimeInMillis", (byte) 10, (short) 4);
+	private static final TField REDEEMED_AT_STORE_ID_FIELD_DESC = new TField("redeemedAtStoreId", TType.I32, (short) 3);
+	private static final TField EVENT_TIME_IN_MILLIS_FIELD_DESC = new TField("eventTimeInMillis", TType.I64, (short) 4);
 
-	private static final TField REDEEMED_ON_BILL_NUMBER_FIELD_DESC = new TField("redeemedOnBillNumber", (byte) 11,
+	private static final TField REDEEMED_ON_BILL_NUMBER_FIELD_DESC = new TField("redeemedOnBillNumber", TType.STRING,
 			(short) 5);
-	private static final TField REDEEMED_ON_BILL_ID_FIELD_DESC = new TField("redeemedOnBillId", (byte) 10, (short) 6);
-	private static final TField VALIDATION_CODE_FIELD_DESC = new TField("validationCode", (byte) 11, (short) 7);
-	private static final TField NOTES_FIELD_DESC = new TField("notes", (byte) 11, (short) 8);
+	private static final TField REDEEMED_ON_BILL_ID_FIELD_DESC = new TField("redeemedOnBillId", TType.I64, (short) 6);
+	private static final TField VALIDATION_CODE_FIELD_DESC = new TField("validationCode", TType.STRING, (short) 7);
+	private static final TField NOTES_FIELD_DESC = new TField("notes", TType.STRING, (short) 8);
 
 	// Keyed by scheme class so read and write can pick the encoder from the protocol's
 	// getScheme(). Only the standard and tuple schemes are registered.
@@ -167,37 +167,37 @@ public class PointsRedemptionDataV2 implements TBase<PointsRedemptionDataV2, Poi
 		Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
 		tmpMap.put(
 				_Fields.REDEMPTION_ID,
-				new FieldMetaData("redemptionId", (byte) 1, new FieldValueMetaData(
-						(byte) 10)));
+				new FieldMetaData("redemptionId", TFieldRequirementType.REQUIRED, new FieldValueMetaData(
+						TType.I64)));
 		tmpMap.put(
 				_Fields.NUM_POINTS_TO_BE_REDEEMED,
-				new FieldMetaData("numPointsToBeRedeemed", (byte) 1,
-						new FieldValueMetaData((byte) 11)));
+				new FieldMetaData("numPointsToBeRedeemed", TFieldRequirementType.REQUIRED,
+						new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(
 				_Fields.REDEEMED_AT_STORE_ID,
-				new FieldMetaData("redeemedAtStoreId", (byte) 1, new FieldValueMetaData(
-						(byte) 8)));
+				new FieldMetaData("redeemedAtStoreId", TFieldRequirementType.REQUIRED, new FieldValueMetaData(
+						TType.I32)));
 		tmpMap.put(
 				_Fields.EVENT_TIME_IN_MILLIS,
-				new FieldMetaData("eventTimeInMillis", (byte) 1,
-						new FieldValueMetaData((byte) 10)));
+				new FieldMetaData("eventTimeInMillis", TFieldRequirementType.REQUIRED,
+						new FieldValueMetaData(TType.I64)));
 
 		tmpMap.put(
 				_Fields.REDEEMED_ON_BILL_NUMBER,
-				new FieldMetaData("redeemedOnBillNumber", (byte) 2, new FieldValueMetaData(
-						(byte) 11)));
+				new FieldMetaData("redeemedOnBillNumber", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(
+						TType.STRING)));
 		tmpMap.put(
 				_Fields.REDEEMED_ON_BILL_ID,
-				new FieldMetaData("redeemedOnBillId", (byte) 2, new FieldValueMetaData(
-						(byte) 10)));
+				new FieldMetaData("redeemedOnBillId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(
+						TType.I64)));
 		tmpMap.put(
 				_Fields.VALIDATION_CODE,
-				new FieldMetaData("validationCode", (byte) 2, new FieldValueMetaData(
-						(byte) 11)));
+				new FieldMetaData("validationCode", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(
+						TType.STRING)));
 		tmpMap.put(
 				_Fields.NOTES,
-				new FieldMetaData("notes", (byte) 2,
-						new FieldValueMetaData((byte) 11)));
+				new FieldMetaData("notes", TFieldRequirementType.OPTIONAL,
+						new FieldValueMetaData(TType.STRING)));
 		// The map is made unmodifiable and then registered by class, so every lookup through
 		// FieldMetaData sees this same fixed map.
 		metaDataMap = Collections.unmodifiableMap(tmpMap);

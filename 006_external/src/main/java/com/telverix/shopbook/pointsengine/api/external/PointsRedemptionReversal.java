@@ -42,17 +42,16 @@ import org.apache.thrift.transport.TIOStreamTransport;
 public class PointsRedemptionReversal implements TBase<PointsRedemptionReversal, PointsRedemptionReversal._Fields>, Serializable, Cloneable {
   private static final TStruct STRUCT_DESC = new TStruct("PointsRedemptionReversal");
 
-  // The byte is the Thrift wire type (8 is TType.I32, 4 DOUBLE, 10 I64, 15 LIST, 11 STRING) and
-  // the short is the field id. Both must agree with _Fields and with the type checks in the
-  // standard read, and the ids can't change without breaking peers.
-  private static final TField ID_FIELD_DESC = new TField("Id", (byte)8, (short)1);
-  private static final TField POINTS_REVERSED_FIELD_DESC = new TField("pointsReversed", (byte)4, (short)2);
-  private static final TField REVERSAL_TIME_FIELD_DESC = new TField("reversalTime", (byte)10, (short)3);
-  private static final TField REVERSED_ON_TILL_ID_FIELD_DESC = new TField("reversedOnTillId", (byte)8, (short)4);
-  private static final TField REVERSAL_BREAKUP_FIELD_DESC = new TField("reversalBreakup", (byte)15, (short)5);
-  private static final TField REVERSAL_ID_FIELD_DESC = new TField("reversalId", (byte)11, (short)6);
-  private static final TField REVERSED_ON_TILL_NAME_FIELD_DESC = new TField("reversedOnTillName", (byte)11, (short)7);
-  private static final TField POINTS_REVERSED_STR_FIELD_DESC = new TField("pointsReversedStr", (byte)11, (short)8);
+  // The short is the field id. Type and id must agree with _Fields and with the type checks in
+  // the standard read, and the ids can't change without breaking peers.
+  private static final TField ID_FIELD_DESC = new TField("Id", TType.I32, (short)1);
+  private static final TField POINTS_REVERSED_FIELD_DESC = new TField("pointsReversed", TType.DOUBLE, (short)2);
+  private static final TField REVERSAL_TIME_FIELD_DESC = new TField("reversalTime", TType.I64, (short)3);
+  private static final TField REVERSED_ON_TILL_ID_FIELD_DESC = new TField("reversedOnTillId", TType.I32, (short)4);
+  private static final TField REVERSAL_BREAKUP_FIELD_DESC = new TField("reversalBreakup", TType.LIST, (short)5);
+  private static final TField REVERSAL_ID_FIELD_DESC = new TField("reversalId", TType.STRING, (short)6);
+  private static final TField REVERSED_ON_TILL_NAME_FIELD_DESC = new TField("reversedOnTillName", TType.STRING, (short)7);
+  private static final TField POINTS_REVERSED_STR_FIELD_DESC = new TField("pointsReversedStr", TType.STRING, (short)8);
 
   // Only these two scheme classes are registered. read and write look up the entry by the
   // protocol's scheme class, so a protocol reporting any other scheme finds no factory.

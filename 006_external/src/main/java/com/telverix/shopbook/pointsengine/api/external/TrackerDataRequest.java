@@ -41,19 +41,18 @@ public class TrackerDataRequest implements TBase<TrackerDataRequest, TrackerData
   private static final TStruct STRUCT_DESC = new TStruct("TrackerDataRequest");
 
   /**
-   * The byte is the Thrift wire type (8 = TType.I32, 2 = TType.BOOL, 15 = TType.LIST, 11 =
-   * TType.STRING, 10 = TType.I64), and the short is the field id. Ids and types are the wire
-   * contract with the peer and must not change once data is exchanged.
+   * The short is the field id. Ids and types are the wire contract with the peer and must not
+   * change once data is exchanged.
    */
-  private static final TField ORG_ID_FIELD_DESC = new TField("orgId", (byte)8, (short)1);
-  private static final TField CUSTOMER_ID_FIELD_DESC = new TField("customerId", (byte)8, (short)2);
-  private static final TField ONLY_ACTIVE_FIELD_DESC = new TField("onlyActive", (byte)2, (short)3);
-  private static final TField TRACKER_STRATEGY_ID_FIELD_DESC = new TField("trackerStrategyId", (byte)8, (short)4);
-  private static final TField TRACKER_CONDITION_ID_FIELD_DESC = new TField("trackerConditionId", (byte)8, (short)5);
-  private static final TField TILL_ID_FIELD_DESC = new TField("tillId", (byte)8, (short)6);
-  private static final TField PROGRAM_IDS_FIELD_DESC = new TField("programIds", (byte)15, (short)7);
-  private static final TField ENTITY_TYPE_FIELD_DESC = new TField("entityType", (byte)11, (short)8);
-  private static final TField ENTITY_ID_FIELD_DESC = new TField("entityId", (byte)10, (short)9);
+  private static final TField ORG_ID_FIELD_DESC = new TField("orgId", TType.I32, (short)1);
+  private static final TField CUSTOMER_ID_FIELD_DESC = new TField("customerId", TType.I32, (short)2);
+  private static final TField ONLY_ACTIVE_FIELD_DESC = new TField("onlyActive", TType.BOOL, (short)3);
+  private static final TField TRACKER_STRATEGY_ID_FIELD_DESC = new TField("trackerStrategyId", TType.I32, (short)4);
+  private static final TField TRACKER_CONDITION_ID_FIELD_DESC = new TField("trackerConditionId", TType.I32, (short)5);
+  private static final TField TILL_ID_FIELD_DESC = new TField("tillId", TType.I32, (short)6);
+  private static final TField PROGRAM_IDS_FIELD_DESC = new TField("programIds", TType.LIST, (short)7);
+  private static final TField ENTITY_TYPE_FIELD_DESC = new TField("entityType", TType.STRING, (short)8);
+  private static final TField ENTITY_ID_FIELD_DESC = new TField("entityId", TType.I64, (short)9);
 
   /**
    * Only the standard and tuple schemes are registered. read and write look up the scheme named by
