@@ -138,7 +138,7 @@ class PEBServiceSwitchMaps {
             $SwitchMap$com$capillary$shopbook$peb$api$external$PEBService$importPromotionalPointsExpiry_result$_Fields[PEBService.importPromotionalPointsExpiry_result._Fields.EX.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
         // Within a map, the allocation must come before its writes. Moving this line below the
-        // writes at 126 and 129 makes them throw NullPointerException, which the NoSuchFieldError
+        // writes that follow it makes them throw NullPointerException, which the NoSuchFieldError
         // catch does not cover.
         $SwitchMap$com$capillary$shopbook$peb$api$external$PEBService$importPromotionalPointsExpiry_args$_Fields = new int[PEBService.importPromotionalPointsExpiry_args._Fields.values().length];
         try {
