@@ -65,11 +65,11 @@ public interface BillDao extends GenericDao<Bill, Bill.BillPK> {
 
 	/**
 	 * Ids that belong to another org or user are left out, so the result can be shorter than
-	 * idLong.
+	 * billIds.
 	 */
 	@Query("SELECT b FROM Bill b  WHERE b.pk.orgId = :orgId AND b.user.pk.id = :userId" + "	AND b.pk.id IN (:ids)")
 	List<Bill> getBillsByIds(@Param("orgId") int organizationId, @Param("userId") int userId,
-			@Param("ids") List<Long> idLong);
+			@Param("ids") List<Long> billIds);
 
 	/**
 	 * Pageable caps the rows. With no ORDER BY here, what lands on each page depends on the sort

@@ -24,7 +24,7 @@ public interface InventoryItemDao extends GenericDao<InventoryItem, InventoryIte
 	 */
 	@Query("SELECT i FROM InventoryItem i WHERE i.organization.id = :organizationId AND i.inventoryMaster.pk.id = :itemId")
 	List<InventoryItem> findByOrganizationIdAndInventoryMasterId(@Param("organizationId") int organizationId,
-			@Param("itemId") long id);
+			@Param("itemId") long inventoryMasterId);
 
 	/**
 	 * Returns items carrying one attribute, matched on the attribute's long pk.id.

@@ -36,6 +36,6 @@ public interface OrgEntityRelationDao  extends GenericDao<OrgEntityRelation, Org
     		@Param("orgId") int organizationId,
             @Param("parentType") OrgEntityType parentType,
             @Param("childType") OrgEntityType childType,
-            @Param("childIds") List<Integer> childId);
+            @Param("childIds") List<Integer> childIds);
 
 }

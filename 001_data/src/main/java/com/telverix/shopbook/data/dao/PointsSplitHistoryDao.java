@@ -17,9 +17,5 @@ public interface PointsSplitHistoryDao extends GenericDao<PointsSplitHistory , P
 	
 	public List<PointsSplitHistory> findByOrganizationIdAndReferenceId(int organizationId,int referenceId);
 
-	/**
-	 * Arguments bind by position, whatever their names: the first to organizationId, the second to
-	 * debitedAt.
-	 */
-	public List<PointsSplitHistory> findByOrganizationIdAndDebitedAt(int invoker, int refId);
+	public List<PointsSplitHistory> findByOrganizationIdAndDebitedAt(int organizationId, int debitedAt);
 }

@@ -47,5 +47,5 @@ public interface UserDao extends GenericDao<User, User.UserPK> {
 	 */
 	@QueryHints({@QueryHint(name = "org.hibernate.cacheMode", value = "IGNORE")})
 	@Query("SELECT u FROM User u WHERE u.pk.id in (:userIDList) and u.pk.orgId in (:orgIDList)")
-	public List<User> findByOrganizationIdAndUserID(@Param("orgIDList")List<Integer> orgId, @Param("userIDList")List<Integer> userIDList);
+	public List<User> findByOrganizationIdAndUserID(@Param("orgIDList")List<Integer> orgIds, @Param("userIDList")List<Integer> userIDList);
 }
