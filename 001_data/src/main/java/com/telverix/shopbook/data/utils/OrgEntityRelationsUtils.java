@@ -15,8 +15,7 @@ import java.util.List;
 public class OrgEntityRelationsUtils {
 
 	public static List<Zone> getParentZones(StoreUnit storeUnit) {
-		Store store = storeUnit.getStore();
-		return getParentZones(store);
+		return getParentZones(storeUnit.getStore());
 	}
 
 	public static List<Zone> getParentZones(Store store) {
