@@ -22,7 +22,8 @@ public interface ReturnedBillDao extends GenericDao<ReturnedBill, ReturnedBill.R
 	List<ReturnedBill> findByReturnedOnBetween(Date minDate, Date maxDate);
 	
 	/**
-	 * The third argument is matched against the returned bill's own key id.
+	 * The third argument is matched against the id of the bill that was returned (its loyalty_log
+	 * row).
 	 */
 	@Query("SELECT r FROM ReturnedBill r WHERE r.pk.orgId = ?1 AND r.user.pk.id = ?2 AND r.bill.pk.id = ?3")
 	List<ReturnedBill> findByLoyaltyLogId(int orgId, int userId, long loyaltyLogId);
