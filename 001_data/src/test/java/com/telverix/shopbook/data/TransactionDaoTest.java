@@ -47,6 +47,7 @@ import com.telverix.shopbook.data.entity.StoreUnit;
 import com.telverix.shopbook.data.entity.Tender;
 import com.telverix.shopbook.data.entity.TenderAttribute;
 import com.telverix.shopbook.data.entity.User;
+import com.telverix.shopbook.data.entity.builder.AwardedPointsLogBuilder;
 import com.telverix.shopbook.data.entity.builder.BillBuilder;
 import com.telverix.shopbook.data.entity.builder.BillLineitemBuilder;
 import com.telverix.shopbook.data.entity.builder.InventoryItemAttributeValueBuilder;
@@ -210,11 +211,14 @@ public class TransactionDaoTest {
 		LoyaltyRedemption redemption = LoyaltyRedemptionBuilder.loyaltyRedemption()
 				.setPk(new LoyaltyRedemption.LoyaltyRedemptionPK(1, ORG)).setLoyalty(l1).setUser(u1).setPointsRedeemed(40)
 				.setEnteredBy(50).setDate(new Date()).build();
-		persist(family(ORG), family(OTHER), redemption);
-		// user_id, family_id and loyalty_id are read-only in these mappings, so the rows go in as SQL.
+		Family otherFamily = family(OTHER);
+		persist(family(ORG), otherFamily, redemption);
 		awarded(1, ORG, 10, "2024-03-01 00:00");
 		awarded(2, ORG, 25, "2024-03-05 00:00");
 		awarded(1, OTHER, 15, "2024-03-05 00:00");
+		persist(AwardedPointsLogBuilder.awardedPointsLog().setPk(new AwardedPointsLog.AwardedPointsLogPK(2, OTHER)).setUser(o1)
+				.setFamily(otherFamily).setLoyalty(lo).setAwardedPoints(99).setRefBill("").setNotes("")
+				.setAwardedTime(at("2024-04-01 00:00")).build());
 		split(1, 1, 7, 50);
 		split(2, 1, 8, 50);
 		split(3, 2, 7, 51);
@@ -226,6 +230,10 @@ public class TransactionDaoTest {
 		assertEquals(set(ORG + "/1", OTHER + "/1"), ids(awardedDao.findByAwardedPointsBetween(10, 15), a -> a.getOrgId() + "/" + a.getId()));
 		assertEquals(set(ORG + "/2", OTHER + "/1"), ids(awardedDao.findByAwardedTimeBetween(at("2024-03-02 00:00"),
 				at("2024-03-05 00:00")), a -> a.getOrgId() + "/" + a.getId()));
+		AwardedPointsLog saved = awardedDao.findByAwardedPointsBetween(99, 99).get(0);
+		assertEquals(1, saved.getUserId());
+		assertEquals("home" + OTHER, saved.getFamily().getName());
+		assertEquals(1, saved.getLoyalty().getId());
 
 		List<PointsSplitHistory> splits = splitDao.findByOrganizationIdAndLoyaltyId(ORG, 1);
 		assertEquals(set(1L, 2L), ids(splits, PointsSplitHistory::getId));

@@ -51,7 +51,8 @@ public class AwardedPointsLog implements Serializable {
 
 	/**
 	 * org_id is shared by the key and every association join, so all of these mappings are
-	 * read-only. Only the key's orgId writes that column.
+	 * read-only. Only the key's orgId writes that column; user_id, family_id and loyalty_id are
+	 * written through the plain columns that setUser, setFamily and setLoyalty keep in step.
 	 */
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "org_id", nullable = false, insertable = false, updatable = false)
@@ -64,10 +65,11 @@ public class AwardedPointsLog implements Serializable {
 	private User user;
 
 	/**
-	 * Read-only copy of user_id. It gives the user's id without loading the lazy user association.
+	 * This plain column is what writes user_id, and it gives the user's id without loading the lazy
+	 * user association. setUser keeps it in step.
 	 */
 	@Basic
-	@Column(name = "user_id", nullable = false, insertable = false, updatable = false)
+	@Column(name = "user_id", nullable = false)
 	private int userId;
 	
 	@ManyToOne(fetch = FetchType.LAZY)
@@ -75,6 +77,10 @@ public class AwardedPointsLog implements Serializable {
 			@JoinColumn(name = "family_id", nullable = false, insertable = false, updatable = false),
 			@JoinColumn(name = "org_id", nullable = false, insertable = false, updatable = false) })
 	private Family family;
+
+	@Basic
+	@Column(name = "family_id", nullable = false)
+	private long familyId;
 	
 	@Basic
 	@Column(name = "donated_by", nullable = false)
@@ -85,6 +91,10 @@ public class AwardedPointsLog implements Serializable {
 			@JoinColumn(name = "loyalty_id", nullable = false, insertable = false, updatable = false),
 			@JoinColumn(name = "org_id", nullable = false, insertable = false, updatable = false) })
 	private Loyalty loyalty;
+
+	@Basic
+	@Column(name = "loyalty_id", nullable = false)
+	private long loyaltyId;
 	
 	@Basic
 	@Column(name = "awarded_points", nullable = false)
@@ -152,6 +162,7 @@ public class AwardedPointsLog implements Serializable {
 
 	public void setUser(User user) {
 		this.user = user;
+		this.userId = user.getId();
 	}
 
 	public int getUserId() {
@@ -164,6 +175,7 @@ public class AwardedPointsLog implements Serializable {
 
 	public void setLoyalty(Loyalty loyalty) {
 		this.loyalty = loyalty;
+		this.loyaltyId = loyalty.getId();
 	}
 
 	public double getAwardedPoints() {
@@ -212,6 +224,7 @@ public class AwardedPointsLog implements Serializable {
 
 	public void setFamily(Family family) {
 		this.family = family;
+		this.familyId = family.getId();
 	}
 
 	public String getNotes() {
